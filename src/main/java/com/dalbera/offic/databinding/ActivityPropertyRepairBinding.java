@@ -1,0 +1,222 @@
+package com.dalbera.offic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the id-bearing views of activity_property_repair. Compared with the complaints form, it
+ * adds content5, the address row (contentAddress, descAddress, lineAddress) and lineImg.
+ */
+public abstract class ActivityPropertyRepairBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView content1;
+
+  @NonNull
+  public final EditText content2;
+
+  @NonNull
+  public final EditText content5;
+
+  @NonNull
+  public final EditText content6;
+
+  @NonNull
+  public final EditText content7;
+
+  @NonNull
+  public final EditText content8;
+
+  @NonNull
+  public final EditText content9;
+
+  @NonNull
+  public final EditText contentAddress;
+
+  @NonNull
+  public final RecyclerView imageList;
+
+  @NonNull
+  public final TextView title1;
+
+  @NonNull
+  public final TextView title2;
+
+  @NonNull
+  public final RelativeLayout bottomLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView desc1;
+
+  @NonNull
+  public final TextView desc2;
+
+  @NonNull
+  public final TextView desc5;
+
+  @NonNull
+  public final TextView desc6;
+
+  @NonNull
+  public final TextView desc7;
+
+  @NonNull
+  public final TextView desc8;
+
+  @NonNull
+  public final TextView desc9;
+
+  @NonNull
+  public final TextView descAddress;
+
+  @NonNull
+  public final TextView descImg;
+
+  @NonNull
+  public final TextView submit;
+
+  @NonNull
+  public final TextView toolbarTitle;
+
+  @NonNull
+  public final ImageView bottomLine;
+
+  @NonNull
+  public final View line1;
+
+  @NonNull
+  public final View line2;
+
+  @NonNull
+  public final View line5;
+
+  @NonNull
+  public final View line6;
+
+  @NonNull
+  public final View line7;
+
+  @NonNull
+  public final View line8;
+
+  @NonNull
+  public final View lineAddress;
+
+  @NonNull
+  public final View lineImg;
+
+  /**
+   * Arguments are positional and most share a type, so a swapped pair still compiles but binds the
+   * wrong view to a field. The order must match exactly what the subclass passes, argument for
+   * argument.
+   */
+  public ActivityPropertyRepairBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView content1, EditText content2, EditText content5,
+      EditText content6, EditText content7, EditText content8, EditText content9,
+      EditText contentAddress, RecyclerView imageList, TextView title1, TextView title2,
+      RelativeLayout bottomLayout, Toolbar toolbar, TextView desc1, TextView desc2, TextView desc5,
+      TextView desc6, TextView desc7, TextView desc8, TextView desc9, TextView descAddress,
+      TextView descImg, TextView submit, TextView toolbarTitle, ImageView bottomLine, View line1,
+      View line2, View line5, View line6, View line7, View line8, View lineAddress, View lineImg) {
+    // The base constructor runs first and stores the root and observed-field count. Only after it
+    // returns are the view fields assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content1 = content1;
+    this.content2 = content2;
+    this.content5 = content5;
+    this.content6 = content6;
+    this.content7 = content7;
+    this.content8 = content8;
+    this.content9 = content9;
+    this.contentAddress = contentAddress;
+    this.imageList = imageList;
+    this.title1 = title1;
+    this.title2 = title2;
+    this.bottomLayout = bottomLayout;
+    this.toolbar = toolbar;
+    this.desc1 = desc1;
+    this.desc2 = desc2;
+    this.desc5 = desc5;
+    this.desc6 = desc6;
+    this.desc7 = desc7;
+    this.desc8 = desc8;
+    this.desc9 = desc9;
+    this.descAddress = descAddress;
+    this.descImg = descImg;
+    this.submit = submit;
+    this.toolbarTitle = toolbarTitle;
+    this.bottomLine = bottomLine;
+    this.line1 = line1;
+    this.line2 = line2;
+    this.line5 = line5;
+    this.line6 = line6;
+    this.line7 = line7;
+    this.line8 = line8;
+    this.lineAddress = lineAddress;
+    this.lineImg = lineImg;
+  }
+
+  @NonNull
+  public static ActivityPropertyRepairBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the app-wide default component, which is null when none has been set.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityPropertyRepairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // A null parent with attachToRoot false returns a detached tree, whose root layout params are
+    // not resolved against any parent.
+    return ViewDataBinding.<ActivityPropertyRepairBinding>inflateInternal(inflater, com.dalbera.offic.R.layout.activity_property_repair, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityPropertyRepairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityPropertyRepairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // With a non-null root and attachToRoot true, the inflated tree is added to root immediately.
+    return ViewDataBinding.<ActivityPropertyRepairBinding>inflateInternal(inflater, com.dalbera.offic.R.layout.activity_property_repair, root, attachToRoot, bindingComponent);
+  }
+
+  public static ActivityPropertyRepairBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ActivityPropertyRepairBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The view must be the root of an activity_property_repair tree, because the cast assumes the
+    // binding belongs to that layout.
+    return (ActivityPropertyRepairBinding)bind(bindingComponent, view, com.dalbera.offic.R.layout.activity_property_repair);
+  }
+}

@@ -1,0 +1,33 @@
+package com.dalbera.offic.ui.home.adapter
+
+import app.data.article.FunctionItem
+import c.d.a.c.a.v.e
+import com.dalbera.offic.R
+import com.dalbera.offic.databinding.ListitemFunctionBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+class FunctionAdapter :
+    BaseQuickAdapter<FunctionItem, BaseDataBindingHolder<ListitemFunctionBinding>>(R.layout.listitem_function),
+    e {
+
+    /**
+     * dataBinding is null when the layout is not a data-binding layout, and then nothing is set.
+     */
+    override fun convert(holder: BaseDataBindingHolder<ListitemFunctionBinding>, item: FunctionItem) {
+        val dataBinding: ListitemFunctionBinding? = holder.dataBinding
+        dataBinding?.entity = item
+        dataBinding?.executePendingBindings()
+    }
+
+    /**
+     * Payloads are ignored, so a partial update does a full rebind.
+     */
+    override fun convert(
+        holder: BaseDataBindingHolder<ListitemFunctionBinding>,
+        item: FunctionItem,
+        payloads: List<Any>
+    ) {
+        convert(holder, item)
+    }
+}
