@@ -1,6 +1,6 @@
 package app.cache.jsoup
 
-import app.cache.LruCache
+import androidx.collection.LruCache
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ class JsoupCache private constructor() {
         }
 
         suspend fun fetchDocument(url: String): Document? {
-            return withContext(Dispatchers.c()) {
+            return withContext(Dispatchers.IO) {
                 try {
                     // Waits up to 30 seconds; any failure is logged and yields null.
                     Jsoup.connect(url).timeout(30 * 1000).get()
@@ -44,13 +44,12 @@ class JsoupCache private constructor() {
         suspend fun parseDocument(
             url: String, fileCache: Boolean = true, memoryCache: Boolean = true
         ): Document? {
-            return withContext(Dispatchers.c()) {
+            return withContext(Dispatchers.IO) {
                 var element: Document? = null
-                // The memory lookup ignores memoryCache; that flag gates the MMKV read and the
-                // memory store.
-                element = instance?.lruCache?.get(url)
+                // memoryCache gates the memory lookup and store, fileCache the MMKV read and store.
+                if (memoryCache) element = instance?.lruCache?.get(url)
                 // Fall back to the HTML persisted in MMKV; an empty body counts as a miss
-                if (element == null && memoryCache) {
+                if (element == null && fileCache) {
                     MMKV.defaultMMKV().getString("${STR_JSOUP}${url}", "")?.let {
                         element = Jsoup.parse(it)
                         element?.run {
@@ -60,7 +59,7 @@ class JsoupCache private constructor() {
                         }
                     }
                 }
-                if (element == null && memoryCache) {
+                if (element == null && fileCache) {
                     MMKV.defaultMMKV().getString("${STR_JSOUP}${url}", "")?.let {
                         element = Jsoup.parse(it)
                         element?.run {

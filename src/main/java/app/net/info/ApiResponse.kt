@@ -1,12 +1,12 @@
 package app.net.info
 
-import g.a.a.f.c
+import me.hgj.jetpackmvvm.network.BaseResponse
 
 data class ApiResponse<out T>(
     val code: Int,
     val msg: String,
     val data: T
-) : c<T>() {
+) : BaseResponse<T>() {
 
     /**
      * Unlike ApiResponse200, success here means code equals 2.

@@ -1,6 +1,6 @@
 package app.net.info
 
-import g.a.a.f.c
+import me.hgj.jetpackmvvm.network.BaseResponse
 
 /**
  * 返回值封装，code 为 200 代表后台处理成功
@@ -9,7 +9,7 @@ data class ApiResponse200<out T>(
     val code: Int,
     val msg: String,
     val data: T
-) : c<T>() {
+) : BaseResponse<T>() {
 
     /**
      * Success only when code is exactly 200; every other code is a failure.

@@ -1,12 +1,12 @@
 package app.net.info
 
-import g.a.a.f.c
+import me.hgj.jetpackmvvm.network.BaseResponse
 
 data class ApiResponseEzb<out T>(
     val error_code: Int,
     val msg: String,
     val data: T
-) : c<T>() {
+) : BaseResponse<T>() {
 
     /**
      * Success means error_code is 0; any nonzero value is a failure.

@@ -63,5 +63,6 @@ interface InfoService {
 
     companion object {
         val SERVER_URL: String = "https://cmsapi.news.example"
+        val config = ServerConfig()
     }
 }

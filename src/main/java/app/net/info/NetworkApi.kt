@@ -1,15 +1,15 @@
 package app.net.info
 
 import com.google.gson.GsonBuilder
-import g.a.a.f.b_2
-import g.a.a.f.d_2
-import g.a.a.f.h.b.c_2
-import h.c0
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import me.hgj.jetpackmvvm.network.BaseNetworkApi
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
-import k.a0.b.a_2
-import k.u
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-class NetworkApi : b_2() {
+class NetworkApi : BaseNetworkApi() {
 
     companion object {
         /**
@@ -19,20 +19,20 @@ class NetworkApi : b_2() {
         val INSTANCE: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
     }
 
-    override fun c(builder: c0.a_2): c0.a_2 {
-        builder.c(c_2())
-        builder.c(ApiInterceptor())
-        builder.k(10, TimeUnit.SECONDS)
-        builder.j0(5, TimeUnit.SECONDS)
-        builder.R0(5, TimeUnit.SECONDS)
+    override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
+        builder.addInterceptor(HttpLoggingInterceptor())
+        builder.addInterceptor(ApiInterceptor())
+        builder.connectTimeout(10, TimeUnit.SECONDS)
+        builder.readTimeout(5, TimeUnit.SECONDS)
+        builder.writeTimeout(5, TimeUnit.SECONDS)
         return builder
     }
 
-    override fun d(builder: u.b_2): u.b_2 {
+    override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
         val gsonBuilder = GsonBuilder()
-        builder.b(ApiConverterFactory())
-        builder.b(a_2.b(gsonBuilder.create()))
-        builder.a(d_2.a.a())
+        builder.addConverterFactory(ApiConverterFactory())
+        builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
+        builder.addCallAdapterFactory(CoroutineCallAdapterFactory())
         return builder
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import app.model.MessageEntity
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import com.wang.avi.R
-import g.a.a.h.e0
+import com.dalbera.offic.R
+import core.mvvm.base.util.ResourceUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,10 +14,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 fun addLoginMessage(activity: AppCompatActivity) {
-    val mmkv: MMKV = MMKV.z()
+    val mmkv: MMKV = MMKV.defaultMMKV()
     // Launched in lifecycleScope, so destroying the activity can cancel the save.
-    activity.lifecycleScope.launch(Dispatchers.e()) {
-        withContext(Dispatchers.c()) {
+    activity.lifecycleScope.launch(Dispatchers.Main) {
+        withContext(Dispatchers.IO) {
             //系统消息解析
             val messages = mmkv.getString(
                 "MESSAGE",
@@ -35,9 +35,9 @@ fun addLoginMessage(activity: AppCompatActivity) {
                 val message = MessageEntity(
                     "系统通知",
                     dates,
-                    "欢迎使用".plus(e0.x(R.string.app_name)).plus("APP"),
+                    "欢迎使用".plus(ResourceUtils.getString(R.string.app_name)).plus("APP"),
                     "欢迎使用".plus(
-                        e0.x(R.string.app_name)
+                        ResourceUtils.getString(R.string.app_name)
                     ).plus("APP"),
                     "0"
                 )
@@ -62,7 +62,7 @@ fun addLoginMessage(activity: AppCompatActivity) {
 
 //判断登录状态
 fun isLoggedIn(): Boolean {
-    val mmkv:MMKV =  MMKV.z()
+    val mmkv:MMKV =  MMKV.defaultMMKV()
     var userLogin =mmkv.getBoolean(
         "IS_LOGIN",
         false
