@@ -1,10 +1,10 @@
 // Stand-in for the info portal (the two hosts in InfoService): serves their endpoints from portal-data.json.
 package portal
 
+import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.awt.Color
@@ -16,7 +16,7 @@ import java.util.UUID
 import javax.imageio.ImageIO
 
 class InfoPortalServer {
-    private val data = javaClass.getResourceAsStream("portal-data.json")!!.reader().use { JsonParser.parseReader(it).asJsonObject }
+    private val data = javaClass.getResourceAsStream("portal-data.json")!!.reader().use { Gson().fromJson(it, JsonObject::class.java) }
     private val articles = data["articles"].asJsonArray.map { it.asJsonObject }
     private var server: HttpServer? = null
 
@@ -97,7 +97,8 @@ class InfoPortalServer {
         var list = items
         if (!orderBy.isNullOrBlank()) {
             val (field, dir) = (orderBy.trim().split(Regex("\\s+")) + "asc").let { it[0] to it[1] }
-            list = list.sortedBy { it[field]?.asString.orEmpty() }
+            val key = { o: JsonObject -> o[field]?.asString.orEmpty() }
+            list = if (list.all { key(it).toDoubleOrNull() != null }) list.sortedBy { key(it).toDouble() } else list.sortedBy(key)
             if (dir.equals("desc", true)) list = list.reversed()
         }
         val size = query["PageSize"]?.toInt() ?: 10
