@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import c.d.a.c.a.s.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 文章数据
  */
 
-public class Article implements b_2,Parcelable {
+public class Article implements MultiItemEntity,Parcelable {
     /**
      * This field has no SerializedName, so Gson fills it only from a key spelled itemType. Without
      * that key it stays 0, and getItemType returns 0.

@@ -1,0 +1,11 @@
+package com.dalbera.offic
+
+import android.app.Application
+import core.mvvm.base.util.Utils
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        Utils.init(this)
+    }
+}
