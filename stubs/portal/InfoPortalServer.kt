@@ -18,6 +18,8 @@ import javax.imageio.ImageIO
 class InfoPortalServer {
     private val data = javaClass.getResourceAsStream("portal-data.json")!!.reader().use { Gson().fromJson(it, JsonObject::class.java) }
     private val articles = data["articles"].asJsonArray.map { it.asJsonObject }
+    private val activities = data["activities"].asJsonArray.map { it.asJsonObject }
+    private val rooms = data["rooms"].asJsonArray.map { it.asJsonObject }
     private var server: HttpServer? = null
 
     /** Starts on the given port (0: any free one) and returns the server address for InfoService.config. */
@@ -40,7 +42,7 @@ class InfoPortalServer {
             Answer(400, "text/plain", e.toString().toByteArray())
         }
         ex.responseHeaders.add("Content-Type", answer.type)
-        ex.sendResponseHeaders(answer.code, if (answer.body.isEmpty()) -1 else answer.body.size.toLong())
+        ex.sendResponseHeaders(answer.code, answer.body.size.toLong())
         ex.responseBody.use { it.write(answer.body) }
     }
 
@@ -53,6 +55,7 @@ class InfoPortalServer {
         return when {
             path == "/api/getArticle" -> detail(query["aid"])
             path.startsWith(article + "Get/") -> detail(path.substringAfterLast('/'))
+            // The article as a web page.
             path.startsWith(article + "Html/") -> find(path.substringAfterLast('/'))?.let {
                 html("<html><head><title>${it["Title"].asString}</title></head><body>${it["Body"].asString}</body></html>")
             } ?: notFound()
@@ -64,7 +67,18 @@ class InfoPortalServer {
                         addProperty("ContentTEXT", a["Body"].asString.replace(Regex("<[^>]*>"), ""))
                     }
                 }
-                json(JsonObject().apply { add("Items", page(list, query, query["OrderBy"])) })
+                json(JsonObject().apply { add("Items", page(list, query)) })
+            }
+            path == "/Portal_Mobile/Activity/Index/GetPaged" -> {
+                val list = activities.map { a -> a.deepCopy().apply { addProperty("FileUsageUrl", files + a["FileUsageUrl"].asString) } }
+                json(JsonObject().apply { add("Items", page(list, query)) })
+            }
+            path == "/Portal_Mobile/Resource/Resource/GetRoomResource" -> {
+                val body = ex.requestBody.reader().use { Gson().fromJson(it, JsonObject::class.java) } ?: JsonObject()
+                val filters = body.entrySet().filter { it.key != "PageIndex" && it.key != "PageSize" && it.key != "OrderBy" }
+                val list = rooms.filter { r -> filters.all { (k, v) -> r[k] == v } }
+                val paging = body.entrySet().associate { it.key to it.value.asString }
+                json(JsonObject().apply { add("Items", page(list, mapOf("PageSize" to "${list.size}") + paging)) })
             }
             path == "/Portal_Mobile/Authorization/OAuth2/access_token" -> {
                 val client = query["client_id"]
@@ -93,8 +107,9 @@ class InfoPortalServer {
     }
 
     /** One page of items: PageIndex from 1, PageSize items, ordered by OrderBy ("Field" or "Field desc") when given. */
-    private fun page(items: List<JsonObject>, query: Map<String, String>, orderBy: String?): JsonArray {
+    private fun page(items: List<JsonObject>, query: Map<String, String>): JsonArray {
         var list = items
+        val orderBy = query["OrderBy"]
         if (!orderBy.isNullOrBlank()) {
             val (field, dir) = (orderBy.trim().split(Regex("\\s+")) + "asc").let { it[0] to it[1] }
             val key = { o: JsonObject -> o[field]?.asString.orEmpty() }

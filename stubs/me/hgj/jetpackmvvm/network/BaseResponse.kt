@@ -1,7 +1,7 @@
 // Stand-in for JetpackMvvm's network response base: what a server answer says about itself.
 package me.hgj.jetpackmvvm.network
 
-abstract class BaseResponse<T> {
+abstract class BaseResponse<out T> {
     abstract fun isSucces(): Boolean
     abstract fun getResponseCode(): Int
     abstract fun getResponseMsg(): String
