@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityPropertyComplaintsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView content1;
+  public final TextView etContent1;
 
   @NonNull
   public final EditText content2;
@@ -39,7 +39,7 @@ public abstract class ActivityPropertyComplaintsBinding extends ViewDataBinding 
   public final EditText content9;
 
   @NonNull
-  public final RecyclerView imageList;
+  public final RecyclerView ivImg;
 
   @NonNull
   public final TextView title1;
@@ -75,7 +75,7 @@ public abstract class ActivityPropertyComplaintsBinding extends ViewDataBinding 
   public final TextView descImg;
 
   @NonNull
-  public final TextView submit;
+  public final TextView tvSubmit;
 
   @NonNull
   public final TextView toolbarTitle;
@@ -107,20 +107,20 @@ public abstract class ActivityPropertyComplaintsBinding extends ViewDataBinding 
    * subclass passes. _localFieldCount is the number of observed fields the base class tracks.
    */
   public ActivityPropertyComplaintsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView content1, EditText content2, EditText content6, EditText content7, EditText content8,
-      EditText content9, RecyclerView imageList, TextView title1, TextView title2,
+      TextView etContent1, EditText content2, EditText content6, EditText content7, EditText content8,
+      EditText content9, RecyclerView ivImg, TextView title1, TextView title2,
       RelativeLayout bottomLayout, Toolbar toolbar, TextView desc1, TextView desc2, TextView desc6,
-      TextView desc7, TextView desc8, TextView desc9, TextView descImg, TextView submit,
+      TextView desc7, TextView desc8, TextView desc9, TextView descImg, TextView tvSubmit,
       TextView toolbarTitle, ImageView bottomLine, View line1, View line2, View line5, View line6,
       View line7, View line8) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.content1 = content1;
+    this.etContent1 = etContent1;
     this.content2 = content2;
     this.content6 = content6;
     this.content7 = content7;
     this.content8 = content8;
     this.content9 = content9;
-    this.imageList = imageList;
+    this.ivImg = ivImg;
     this.title1 = title1;
     this.title2 = title2;
     this.bottomLayout = bottomLayout;
@@ -132,7 +132,7 @@ public abstract class ActivityPropertyComplaintsBinding extends ViewDataBinding 
     this.desc8 = desc8;
     this.desc9 = desc9;
     this.descImg = descImg;
-    this.submit = submit;
+    this.tvSubmit = tvSubmit;
     this.toolbarTitle = toolbarTitle;
     this.bottomLine = bottomLine;
     this.line1 = line1;

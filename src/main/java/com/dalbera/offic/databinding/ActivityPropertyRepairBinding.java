@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityPropertyRepairBinding extends ViewDataBinding {
   @NonNull
-  public final TextView content1;
+  public final TextView etContent1;
 
   @NonNull
   public final EditText content2;
@@ -45,7 +45,7 @@ public abstract class ActivityPropertyRepairBinding extends ViewDataBinding {
   public final EditText contentAddress;
 
   @NonNull
-  public final RecyclerView imageList;
+  public final RecyclerView ivImg;
 
   @NonNull
   public final TextView title1;
@@ -87,7 +87,7 @@ public abstract class ActivityPropertyRepairBinding extends ViewDataBinding {
   public final TextView descImg;
 
   @NonNull
-  public final TextView submit;
+  public final TextView tvSubmit;
 
   @NonNull
   public final TextView toolbarTitle;
@@ -125,17 +125,17 @@ public abstract class ActivityPropertyRepairBinding extends ViewDataBinding {
    * argument.
    */
   public ActivityPropertyRepairBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView content1, EditText content2, EditText content5,
+      int _localFieldCount, TextView etContent1, EditText content2, EditText content5,
       EditText content6, EditText content7, EditText content8, EditText content9,
-      EditText contentAddress, RecyclerView imageList, TextView title1, TextView title2,
+      EditText contentAddress, RecyclerView ivImg, TextView title1, TextView title2,
       RelativeLayout bottomLayout, Toolbar toolbar, TextView desc1, TextView desc2, TextView desc5,
       TextView desc6, TextView desc7, TextView desc8, TextView desc9, TextView descAddress,
-      TextView descImg, TextView submit, TextView toolbarTitle, ImageView bottomLine, View line1,
+      TextView descImg, TextView tvSubmit, TextView toolbarTitle, ImageView bottomLine, View line1,
       View line2, View line5, View line6, View line7, View line8, View lineAddress, View lineImg) {
     // The base constructor runs first and stores the root and observed-field count. Only after it
     // returns are the view fields assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.content1 = content1;
+    this.etContent1 = etContent1;
     this.content2 = content2;
     this.content5 = content5;
     this.content6 = content6;
@@ -143,7 +143,7 @@ public abstract class ActivityPropertyRepairBinding extends ViewDataBinding {
     this.content8 = content8;
     this.content9 = content9;
     this.contentAddress = contentAddress;
-    this.imageList = imageList;
+    this.ivImg = ivImg;
     this.title1 = title1;
     this.title2 = title2;
     this.bottomLayout = bottomLayout;
@@ -157,7 +157,7 @@ public abstract class ActivityPropertyRepairBinding extends ViewDataBinding {
     this.desc9 = desc9;
     this.descAddress = descAddress;
     this.descImg = descImg;
-    this.submit = submit;
+    this.tvSubmit = tvSubmit;
     this.toolbarTitle = toolbarTitle;
     this.bottomLine = bottomLine;
     this.line1 = line1;
