@@ -350,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id it does not hold, so any id outside 0 to 3 yields
+    // SparseArray.get returns null for an id it does not hold, so any id outside 0 to 4 yields
     // null here.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -740,16 +740,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps BR ids 0 to 3 to property names, used only by convertBrIdToString. Id 0 maps to "_all".
+   * Maps BR ids 0 to 4 to property names, used only by convertBrIdToString. Id 0 maps to "_all".
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "entity");
       sKeys.put(2, "isFavorites");
       sKeys.put(3, "path");
+      sKeys.put(4, "item");
     }
 
     /**

@@ -44,7 +44,7 @@ public class HeadViewHomeBindingImpl extends HeadViewHomeBinding {
         // The layout's binding tags are cleared once the views are found, so the root and recycler
         // view are not mapped again.
         this.rootLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvFunction.setTag(null);
         setRootTag(root);
         // Called last so the first executeBindings sees bit 0x1 and applies the style.
         invalidateAll();
@@ -88,7 +88,7 @@ public class HeadViewHomeBindingImpl extends HeadViewHomeBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBindingAdapters.applyViewStyle(this.recyclerView, 5);
+                ViewBindingAdapters.applyViewStyle(this.rvFunction, 5);
         }
     }
     // dirty flag

@@ -36,11 +36,8 @@ public abstract class ListitemCommendContent2Binding extends androidx.databindin
   @NonNull
   public final View line;
 
-  /**
-   * Write this only through setEntity, otherwise the row is not refreshed.
-   */
   @Bindable
-  public Article entity;
+  protected Article entity;
 
   public ListitemCommendContent2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView picture, TextView showDate, TextView showText, TextView title,

@@ -36,11 +36,8 @@ public abstract class ListitemCommendContentBinding extends androidx.databinding
   @NonNull
   public final View line;
 
-  /**
-   * Write this only through setEntity, otherwise the row is not refreshed.
-   */
   @Bindable
-  public Article entity;
+  protected Article entity;
 
   public ListitemCommendContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView picture, TextView showDate, TextView showText, TextView title, View line) {
