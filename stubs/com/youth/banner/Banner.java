@@ -18,7 +18,6 @@ public class Banner extends FrameLayout {
   private final ImageView image;
   private final TextView title;
   private final TextView indicator;
-  private final Runnable next = () -> show(position + 1);
   private List<?> images = Collections.emptyList();
   private List<String> titles;
   private ImageLoader imageLoader;
@@ -27,6 +26,7 @@ public class Banner extends FrameLayout {
   private int delayTime = 2000;
   private int style = 1;
   private int position;
+  private final Runnable next = () -> show(position + 1);
 
   public Banner(Context context, AttributeSet attrs) {
     super(context, attrs);

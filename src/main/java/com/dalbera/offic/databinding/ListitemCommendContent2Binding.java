@@ -37,7 +37,7 @@ public abstract class ListitemCommendContent2Binding extends androidx.databindin
   public final View line;
 
   @Bindable
-  protected Article entity;
+  protected Article mEntity;
 
   public ListitemCommendContent2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView picture, TextView showDate, TextView showText, TextView title,
@@ -57,7 +57,7 @@ public abstract class ListitemCommendContent2Binding extends androidx.databindin
 
   @Nullable
   public Article getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull

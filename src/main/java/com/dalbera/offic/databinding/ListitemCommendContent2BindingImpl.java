@@ -98,7 +98,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
             mDirtyFlags = 0;
         }
         // Read once so every field comes from the same entity.
-        Article entity = this.entity;
+        Article entity = this.mEntity;
         java.lang.String entityFileUsageUrl = null;
         java.lang.String entityPublishTime = null;
         java.lang.String entityShowTextValuesJavaLangString = null;
@@ -148,7 +148,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
 
     @Override
     public void setEntity(@Nullable Article Entity) {
-        this.entity = Entity;
+        this.mEntity = Entity;
         synchronized(this) {
             // OR keeps a pending 0x2, so a full pass already queued is not downgraded.
             mDirtyFlags |= 0x1L;

@@ -37,7 +37,7 @@ public abstract class ListitemCommendContentBinding extends androidx.databinding
   public final View line;
 
   @Bindable
-  protected Article entity;
+  protected Article mEntity;
 
   public ListitemCommendContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView picture, TextView showDate, TextView showText, TextView title, View line) {
@@ -56,7 +56,7 @@ public abstract class ListitemCommendContentBinding extends androidx.databinding
 
   @Nullable
   public Article getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull

@@ -89,7 +89,7 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Article entity = this.entity;
+        Article entity = this.mEntity;
         java.lang.String entityFileUsageUrl = null;
         java.lang.String entityPublishTime = null;
         java.lang.String entityTitle = null;
@@ -114,7 +114,7 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
 
     @Override
     public void setEntity(@Nullable Article Entity) {
-        this.entity = Entity;
+        this.mEntity = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
