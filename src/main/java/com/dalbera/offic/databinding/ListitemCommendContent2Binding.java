@@ -36,11 +36,8 @@ public abstract class ListitemCommendContent2Binding extends androidx.databindin
   @NonNull
   public final View line;
 
-  /**
-   * Write this only through setEntity, otherwise the row is not refreshed.
-   */
   @Bindable
-  public Article entity;
+  protected Article mEntity;
 
   public ListitemCommendContent2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView picture, TextView showDate, TextView showText, TextView title,
@@ -60,7 +57,7 @@ public abstract class ListitemCommendContent2Binding extends androidx.databindin
 
   @Nullable
   public Article getEntity() {
-    return entity;
+    return mEntity;
   }
 
   @NonNull
