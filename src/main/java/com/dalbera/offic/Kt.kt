@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
-import common.bar.util.BarUtils
+import com.jaeger.library.StatusBarUtil
 import app.net.info.AppConstants
 import common.base.app.page.AppPage
 import common.toast.util.ToastUtils
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 fun Activity.setStatusBarColor() {
-    BarUtils.setColor(
+    StatusBarUtil.setColor(
         this,//设置状态栏
         ResourceUtils.getColor(R.color.status_color),
         60

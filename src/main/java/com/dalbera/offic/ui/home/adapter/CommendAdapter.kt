@@ -4,14 +4,14 @@ import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import app.data.article.Article
 import app.net.info.isLoggedIn
-import c.d.a.c.a.v.e
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ListitemCommendContent2Binding
 import com.dalbera.offic.databinding.ListitemCommendContentBinding
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import lib.common.util.ResourceUtils
+import com.chad.library.adapter.base.module.LoadMoreModule
+import core.mvvm.base.util.ResourceUtils
 
 /**
  * Every item is cast to Article in convert, so adding any other MultiItemEntity here throws
@@ -19,7 +19,7 @@ import lib.common.util.ResourceUtils
  */
 class CommendAdapter :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(),
-    e {
+    LoadMoreModule {
     init {
         addItemType(ITEM_TYPE_CONTENT, R.layout.listitem_commend_content)
         addItemType(ITEM_TYPE_CONTENT_2, R.layout.listitem_commend_content_2)

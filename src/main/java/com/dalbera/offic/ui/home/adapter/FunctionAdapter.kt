@@ -1,15 +1,15 @@
 package com.dalbera.offic.ui.home.adapter
 
-import app.data.article.FunctionItem
-import c.d.a.c.a.v.e
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ListitemFunctionBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dalbera.offic.ui.home.bean.FunctionItem
 
 class FunctionAdapter :
     BaseQuickAdapter<FunctionItem, BaseDataBindingHolder<ListitemFunctionBinding>>(R.layout.listitem_function),
-    e {
+    LoadMoreModule {
 
     /**
      * dataBinding is null when the layout is not a data-binding layout, and then nothing is set.

@@ -1,15 +1,15 @@
 package com.dalbera.offic.ui.home.adapter
 
 import app.data.article.Article
-import c.d.a.c.a.v.e
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ListitemInfoBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class InfoAdapter :
     BaseQuickAdapter<Article, BaseDataBindingHolder<ListitemInfoBinding>>(R.layout.listitem_info),
-    e {
+    LoadMoreModule {
 
     override fun convert(
         holder: BaseDataBindingHolder<ListitemInfoBinding>,

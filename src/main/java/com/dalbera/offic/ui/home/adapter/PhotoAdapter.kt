@@ -1,18 +1,18 @@
 package com.dalbera.offic.ui.home.adapter
 
 import app.data.article.PhotoItem
-import c.d.a.c.a.v.e
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ListitemPhotoBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import lib.common.util.ImageLoader
-import lib.common.util.StringUtils
-import lib.common.util.view.ViewUtils
+import core.mvvm.base.util.ImageLoader
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.util.ViewUtils
 
 class PhotoAdapter :
     BaseQuickAdapter<PhotoItem, BaseDataBindingHolder<ListitemPhotoBinding>>(R.layout.listitem_photo),
-    e {
+    LoadMoreModule {
     init {
         // Registers the delete icon so the child-click listener receives its taps.
         addChildClickViewIds(R.id.iv_img_delete)

@@ -8,36 +8,35 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import c.n.a.b.d.a.f_2
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.FragmentHomeBinding
 import com.dalbera.offic.databinding.HeadViewHomeBinding
 import com.dalbera.offic.handleListState
 import com.dalbera.offic.isLoggedInFragment
 import com.dalbera.offic.setupRecyclerView
-import com.dalbera.offic.setupRecyclerViewWithLayoutManager
-import com.dalbera.offic.ui.activity.bean.DetailItem
 import com.dalbera.offic.ui.activity.view.ActivityDetailActivity
 import com.dalbera.offic.ui.home.adapter.CommendAdapter
 import com.dalbera.offic.ui.home.adapter.FunctionAdapter
-import com.dalbera.offic.ui.home.bean.CommendDataEntity
 import com.dalbera.offic.ui.home.bean.FunctionItem
 import com.dalbera.offic.ui.home.viewmodel.HomeViewModel
 import com.dalbera.offic.ui.service.view.PropertyRepairActivity
 import com.dalbera.offic.ui.service.view.RoomListActivity
 import com.dalbera.offic.ui.service.view.VisitorSubscribeActivity
-import com.dalbera.offic.util.KeyValue
+import app.data.article.Article
+import app.data.net.model.activity.bean.DetailItem
+import app.net.info.isLoggedIn
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import g.a.a.e.a_2
-import g.a.a.h.c0
-import g.a.a.h.e0
-import g.a.a.h.g_2
-import g.a.a.h.i_2
-import g.a.a.h.s
-import g.a.a.h.w
-import g.a.a.h.h0.b_2
+import core.mvvm.base.ext.parseState
+import core.mvvm.base.ext.putExtras
+import core.mvvm.base.ext.runDelayed
+import core.mvvm.base.state.ResultState
+import core.mvvm.base.util.ImageLoader
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.util.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,67 +49,67 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     private var param2: String? = null
     private var page = 1
     private val adapter: CommendAdapter by lazy { CommendAdapter() }
-    override fun e() {
+    override fun createObserver() {
         //观察推荐数据
-        i().homeData.f(this) {
+        mViewModel.homeData.observe(this) {
             onHomeDataState(it)
         }
 
         //观察轮播图数据
-        i().homeError.f(this) {
+        mViewModel.homeError.observe(this) {
             onHomeErrorState(it)
         }
     }
 
 
-    override fun j() {
+    override fun lazyLoadData() {
         getBrowsingHistory()
-        mDatabind.srlCharm.h0()
+        mDatabind.srlCharm.autoRefresh()
     }
 
-    override fun k() {
-        adapter.h { adapter, view, position ->
+    override fun initEvent() {
+        adapter.setOnItemClickListener { adapter, view, position ->
             onCommendItemClick(adapter, view, position)
         }
 
-        functionAdapter.h { adapter, view, position ->
+        functionAdapter.setOnItemClickListener { adapter, view, position ->
             onFunctionItemClick(adapter, view, position)
         }
 
-        mDatabind.srlCharm.E {
+        mDatabind.srlCharm.setOnRefreshListener {
             onRefresh(it)
         }
 
-        adapter.n0().a {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             onLoadMore()
         }
     }
 
-    override fun E(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun l(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         mDatabind.rvHome.setupRecyclerView(adapter)
         headViewBind = DataBindingUtil.bind<HeadViewHomeBinding?>(
             layoutInflater.inflate(R.layout.head_view_home, null))?.apply {
             // The header view is attached to the recommendation adapter, so the function grid
             // scrolls with the list.
-            adapter.F(root)
+            adapter.addHeaderView(root)
             rvFunction.apply {
-                setupRecyclerViewWithLayoutManager(functionAdapter, GridLayoutManager(this@HomeFragment.context, 4))
-                functionAdapter.v1(createFunctionItems())
+                setupRecyclerView(functionAdapter, GridLayoutManager(this@HomeFragment.context, 4))
+                functionAdapter.setList(createFunctionItems())
             }
         }
 
     }
 
 
-    override fun g() {
+    override fun dismissLoading() {
     }
 
-    override fun s(): Int = R.layout.fragment_home
+    override fun layoutId(): Int = R.layout.fragment_home
 
-    override fun t() {
+    override fun initData() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,13 +121,13 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun getBrowsingHistory() {
-        val mmKv = MMKV.z()
+        val mmKv = MMKV.defaultMMKV()
         // A missing key falls back to "[]", which parses to an empty array, so listHistory just
         // stays empty.
         val history = mmKv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val array = Gson().fromJson(history, Array<CommendDataEntity>::class.java).toMutableList()
+                val array = Gson().fromJson(history, Array<Article>::class.java).toMutableList()
                 array.forEachIndexed { _, article ->
                     adapter.listHistory[article.id] = article.id
                 }
@@ -151,16 +150,16 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     /**
      * 添加浏览历史
      */
-    private fun addBrowsingHistory(item: CommendDataEntity, position: Int) {
+    private fun addBrowsingHistory(item: Article, position: Int) {
         // History is recorded only for logged-in users; a click while logged out still opens the
         // detail page.
-        if (!KeyValue.isLoggedIn()) {
+        if (!isLoggedIn()) {
             return
         }
-        val mmKv = MMKV.z()
+        val mmKv = MMKV.defaultMMKV()
         val history = mmKv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            val list = if (c0.e(history))
+            val list = if (StringUtils.isEmpty(history))
                 arrayListOf(item)
             else {
                 withContext(Dispatchers.IO) {
@@ -168,9 +167,9 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                     // index 0, so the stored list keeps one entry per id with the newest first.
                     // The loop stops after the first match because removing while iterating
                     // further would skip elements.
-                    Gson().fromJson(history, Array<CommendDataEntity>::class.java).toMutableList().apply {
+                    Gson().fromJson(history, Array<Article>::class.java).toMutableList().apply {
                         for ((p, article) in withIndex()) {
-                            if (c0.b(article.id, item.id)) {
+                            if (StringUtils.equals(article.id, item.id)) {
                                 removeAt(p)
                                 break
                             }
@@ -180,24 +179,24 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 }
             }
             adapter.listHistory[item.id] = item.id
-            adapter.notifyItemChanged(adapter.g0() + position, "1")
+            adapter.notifyItemChanged(adapter.headerLayoutCount + position, "1")
             // The merged list is written back as JSON under the same key that getBrowsingHistory
             // reads.
             mmKv.putString("BROWSING_HISTORY", Gson().toJson(list))
         }
     }
-    private fun onHomeDataState(resultState: g.a.a.g.a_2<List<DetailItem>>) {
+    private fun onHomeDataState(resultState: ResultState<List<Article>>) {
         // Only a first-page result reaches the header's tvCommend, so later pages leave it
         // untouched.
-        if (resultState is g.a.a.g.a_2.d_2 && page == 1) headViewBind?.tvCommend?.let { b_2.B(it) }
+        if (resultState is ResultState.Success && page == 1) headViewBind?.tvCommend?.let { ViewUtils.show(it) }
         handleListState(resultState, page, adapter, mDatabind.srlCharm)
     }
 
     /**
      * 处理轮播图数据状态
      */
-    private fun onHomeErrorState(resultState: g.a.a.g.a_2<List<DetailItem>>) {
-        a_2.g(this, resultState, {
+    private fun onHomeErrorState(resultState: ResultState<List<DetailItem>>) {
+        parseState(resultState, {
             showBanners(it)
         })
     }
@@ -208,7 +207,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
      * 创建功能项
      */
     private fun createFunctionItems(): List<FunctionItem> {
-        // Four items fill exactly one row of the 4-column grid set up in l().
+        // Four items fill exactly one row of the 4-column grid set up in initView().
         return listOf(
             FunctionItem(R.mipmap.ic_home_function_3, "会议室预定", RoomListActivity::class.java),
             FunctionItem(R.mipmap.ic_home_function_4, "访客预约", VisitorSubscribeActivity::class.java),
@@ -224,31 +223,31 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         headViewBind?.apply {
             // A null or empty list hides the banner instead of showing an empty one.
             if (beans.isNullOrEmpty()) {
-                e0.K(banner, false)
+                ViewUtils.hide(banner)
             } else {
                 val titles = arrayListOf<String>()
                 // A missing title becomes "" so titles stays the same length as beans, one title
                 // per banner.
                 beans.forEach { titles.add(it.title ?: "") }
                 banner.apply {
-                    e0.K(this, true)
-                    q(true)
-                    x(3000)
-                    v(titles)
-                    A(7)
-                    t(4)
-                    z(beans)
-                    y(object : c.q.a.g.a_2() {
-                        override fun V(context: Context, path: Any, imageView: ImageView) {
+                    ViewUtils.show(this)
+                    isAutoPlay(true)
+                    setDelayTime(3000)
+                    setBannerTitles(titles)
+                    setBannerStyle(7)
+                    setIndicatorGravity(4)
+                    setImages(beans)
+                    setImageLoader(object : com.youth.banner.loader.ImageLoader() {
+                        override fun displayImage(context: Context, path: Any, imageView: ImageView) {
                             (path as? DetailItem)?.let {
-                                s.b(imageView, it.fileUsageUrl)
+                                ImageLoader.load(imageView, it.fileUsageUrl)
                             }
                         }
                     })
-                    D { position ->
+                    setOnBannerListener { position ->
                         openBannerDetail(beans, position)
                     }
-                    H()
+                    start()
                 }
             }
         }
@@ -259,7 +258,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         // list[i] throws otherwise.
         val refer = list[i]
         activity?.apply {
-            startActivity(i_2.k(Intent(this, ActivityDetailActivity::class.java), "data" to refer))
+            startActivity(Intent(this, ActivityDetailActivity::class.java).putExtras("data" to refer))
         }
     }
 
@@ -267,15 +266,15 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
      * 处理推荐条目点击事件
      */
     private fun onCommendItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if (!w.b()) {
+        if (!KeyboardUtils.isNotFastClick()) {
             return
         }
         val item = this.adapter.getItem(position)
-        // Items that are not CommendDataEntity are ignored and open nothing.
-        if (item is CommendDataEntity) {
+        // Items that are not Article are ignored and open nothing.
+        if (item is Article) {
             addBrowsingHistory(item, position)
             activity?.apply {
-                startActivity(i_2.k(Intent(this, NormalDetailActivity::class.java), Pair("share", item)))
+                startActivity(Intent(this, NormalDetailActivity::class.java).putExtras(Pair("share", item)))
             }
         }
     }
@@ -284,13 +283,13 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
      * 处理功能项点击事件
      */
     private fun onFunctionItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if (!w.b()) {
+        if (!KeyboardUtils.isNotFastClick()) {
             return
         }
         val item: FunctionItem = functionAdapter.getItem(position)
         // This compares against the title text set in createFunctionItems, so both strings must
         // change together. The "更多" item skips the login check and never starts its own class.
-        if (c0.b("更多", item.title)) {
+        if (StringUtils.equals("更多", item.title)) {
             if (context is MainActivity) (context as MainActivity).switchToMoreTab()
         } else if (isLoggedInFragment()) {
             startActivity(Intent(context, item.clazz))
@@ -300,13 +299,13 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     /**
      * 处理下拉刷新
      */
-    private fun onRefresh(refreshLayout: f_2) {
-        g_2.q(this, 100L) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
+        runDelayed(100L) {
             // page must be reset before loading so that onHomeDataState treats the result as the
             // first page.
             page = 1
-            i().loadArticles(page)
-            i().loadBanners(page)
+            mViewModel.loadArticles(page)
+            mViewModel.loadBanners(page)
         }
     }
 
@@ -317,7 +316,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         // page is incremented before the request, so the next articles result is handled as a
         // later page.
         page++
-        i().loadArticles(page)
+        mViewModel.loadArticles(page)
     }
 
 }

@@ -2,10 +2,10 @@ package com.dalbera.offic.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.data.article.ArticleDetail
-import app.common.core.net.getApiService
-import framework.mvvm.support.ext.request
-import framework.mvvm.support.state.ResultState
-import framework.mvvm.support.state.setResultValue
+import app.net.info.apiService
+import core.mvvm.base.ext.request
+import core.mvvm.base.state.ResultState
+import core.mvvm.base.state.setResultValue
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class NormalDetailViewModel : BaseViewModel() {
@@ -16,7 +16,7 @@ class NormalDetailViewModel : BaseViewModel() {
      * failure; a null id is passed to the service unchanged.
      */
     fun getNormalDetailData(id: String?) {
-        request({ getApiService().getHomeInfoDetail(id) }, {
+        request({ apiService.getHomeInfoDetail(id) }, {
             liveData.setResultValue(it)
         })
     }

@@ -2,16 +2,16 @@ package com.dalbera.offic.ui.mine.adapter
 
 import android.graphics.drawable.Drawable
 import androidx.databinding.DataBindingUtil
-import app.model.MessageBean
+import app.model.MessageEntity
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ListitemMessageBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import framework.mvvm.support.util.ResourceUtils
-import framework.mvvm.support.util.StringUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
 
-class MessageAdapter : BaseQuickAdapter<MessageBean, BaseViewHolder>(R.layout.listitem_message) {
-    override fun convert(holder: BaseViewHolder, item: MessageBean) {
+class MessageAdapter : BaseQuickAdapter<MessageEntity, BaseViewHolder>(R.layout.listitem_message) {
+    override fun convert(holder: BaseViewHolder, item: MessageEntity) {
         var mBinding: ListitemMessageBinding?
         mBinding = DataBindingUtil.bind(holder.itemView)
         mBinding?.let {

@@ -8,10 +8,10 @@ import com.dalbera.offic.databinding.ActivityForgotPasswordBinding
 import com.dalbera.offic.setupToolbar
 import com.dalbera.offic.showToastResource
 import com.dalbera.offic.ui.mine.viewmodel.ForgotPasswordViewModel
-import app.statusbar.helper.BarUtils
-import framework.mvvm.support.util.KeyboardUtils
-import framework.mvvm.support.util.RegexUtils
-import framework.mvvm.support.util.ResourceUtils
+import com.jaeger.library.StatusBarUtil
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class ForgotPasswordActivity :
@@ -20,20 +20,19 @@ class ForgotPasswordActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_forgot_password)
     }
 
     override fun showLoading(message: String) {
 
     }
 
-    override fun e() {
+    override fun createObserver() {
 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         //状态栏颜色
-        BarUtils.setStatusBarColor(this, ResourceUtils.getColor(R.color.white), 80)
+        StatusBarUtil.setColor(this, ResourceUtils.getColor(R.color.white), 80)
         //toolbar配置
         mDatabind.toolbar.setupToolbar(this) {
             onBackPressed()
@@ -41,7 +40,7 @@ class ForgotPasswordActivity :
         mDatabind.btnSubmit.setOnClickListener { onLoginClick(it) }
     }
 
-    override fun g() {}
+    override fun dismissLoading() {}
 
     /**
      * 验证输入开始
@@ -71,7 +70,7 @@ class ForgotPasswordActivity :
                 KeyboardUtils.showSoftInput(mDatabind.etMobile)
                 false
             }
-            !RegexUtils.isMobileSimple(mobile) -> {
+            !RegexUtils.isMobile(mobile) -> {
                 showToastResource(R.string.hint_input_correct_mobile)
                 mDatabind.etMobile.isFocusable = true
                 mDatabind.etMobile.requestFocus()

@@ -5,14 +5,14 @@ import com.dalbera.offic.databinding.ListitemRoomListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import core.data.app.service.model.entity.RoomListItem
-import c.d.a.c.a.v.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class RoomListAdapter :
     BaseQuickAdapter<RoomListItem, BaseDataBindingHolder<ListitemRoomListBinding>>(R.layout.listitem_room_list),
-    e {
+    LoadMoreModule {
 
     init {
-        s(R.id.tv_status)
+        addChildClickViewIds(R.id.tv_status)
     }
 
     override fun convert(

@@ -2,16 +2,16 @@ package com.dalbera.offic.ui.service.adapter
 
 import androidx.databinding.DataBindingUtil
 import core.data.app.service.model.entity.ServiceFunctionItem
-import c.d.a.c.a.s.b
-import c.d.a.c.a.v.e
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ListitemServiceFunctionBinding
 import com.dalbera.offic.databinding.ListitemServiceFunctionTitleBinding
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ServiceFunctionAdapter :
-    BaseMultiItemQuickAdapter<b, BaseViewHolder>(), e {
+    BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
 
     companion object ItemTypes {
         const val ITEM_TYPE_TITLE = 121
@@ -23,7 +23,7 @@ class ServiceFunctionAdapter :
         addItemType(ITEM_TYPE_CONTENT, R.layout.listitem_service_function)
     }
 
-    override fun convert(holder: BaseViewHolder, item: b) {
+    override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         // Any view type other than these two matches no branch, and that row is left unbound.
         when(holder.itemViewType) {
             ITEM_TYPE_TITLE -> {

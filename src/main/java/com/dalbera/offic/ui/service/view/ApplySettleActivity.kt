@@ -9,12 +9,12 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.data.article.c_2
-import c.h.a.b_2
+import app.data.article.PhotoItem
+import com.jaeger.library.StatusBarUtil
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityApplySettleBinding
 import com.dalbera.offic.isNotFastClick
-import com.dalbera.offic.setOnConnectedClickListener
+import com.dalbera.offic.setOnFastAndConnectedClickListener
 import com.dalbera.offic.setupRecyclerView
 import com.dalbera.offic.setupToolbar
 import com.dalbera.offic.showToast
@@ -22,14 +22,16 @@ import com.dalbera.offic.showToastResource
 import com.dalbera.offic.ui.home.adapter.PhotoAdapter
 import com.dalbera.offic.ui.mine.view.ShowImageActivity
 import com.dalbera.offic.ui.service.viewmodel.ApplySettleViewModel
-import g.a.a.h.b0
-import g.a.a.h.c0
-import g.a.a.h.e0
-import g.a.a.h.q
-import g.a.a.h.w
-import g.a.a.h.z
-import g.a.a.i.e_2
-import g.a.a.i.f_2
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
+import core.mvvm.base.util.FileUtils
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.util.PhotoUtils
+import core.mvvm.base.widget.BottomMenuDialog
+import core.mvvm.base.widget.DialogFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,21 +53,21 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        b_2.j(this, e0.j(R.color.status_color), 80)
+        StatusBarUtil.setColor(this, ResourceUtils.getColor(R.color.status_color), 80)
         mDatabind.toolbar.setupToolbar(this) { onBackPressed() }
         mDatabind.ivImg.setupRecyclerView(adapter, GridLayoutManager(this, 3))
-        adapter.addData(c_2(""))
+        adapter.addData(PhotoItem(""))
     }
 
-    override fun e() {
+    override fun createObserver() {
 
     }
 
-    override fun m() {
+    override fun initEvent() {
         adapter.setOnItemClickListener { _, _, position ->
-            if (!isNotFastClick) return@setOnItemClickListener
+            if (!isNotFastClick()) return@setOnItemClickListener
             val path = adapter.getItem(position).path
-            if (c0.e(path)) {
+            if (StringUtils.isEmpty(path)) {
                 requestImagePermissions()
             } else {
                 val mList = ArrayList<String>()
@@ -79,23 +81,23 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
         }
 
         adapter.setOnItemChildClickListener { _, view, position ->
-            if (!isNotFastClick) return@setOnItemChildClickListener
+            if (!isNotFastClick()) return@setOnItemChildClickListener
             if (view.id == R.id.iv_img_delete) {
                 // After a removal, a new empty slot is appended unless the last item already has
                 // an empty path. This restores the slot when a full grid of 6 photos loses one, or
                 // when the list becomes empty.
-                adapter.P0(position)
+                adapter.removeAt(position)
                 if (adapter.data.size > 0) {
                     val photoItem = adapter.getItemOrNull(adapter.data.size - 1)
-                    if (c0.e(photoItem?.path)) {
+                    if (StringUtils.isEmpty(photoItem?.path)) {
                         return@setOnItemChildClickListener
                     }
                 }
-                adapter.addData(c_2(""))
+                adapter.addData(PhotoItem(""))
             }
         }
 
-        mDatabind.tvSubmit.setOnConnectedClickListener {
+        mDatabind.tvSubmit.setOnFastAndConnectedClickListener {
             if (validateForm()) {
                 showLoading("提交中..")
                 // The dialog waits a fixed 1200 ms, then replaces the loading dialog. Its only
@@ -104,14 +106,14 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
                     delay(1200L)
                     dismissLoading()
 
-                    f_2.a_2(this@ApplySettleActivity)
-                            .A("温馨提示")
-                            .w("您的申请已提交，请等待管理员审核")
-                            .p(false)
-                            .q(false)
-                            .s("确定") { closeActivity(it) }
-                            .u(e0.j(R.color.purple_500))
-                            .C()
+                    DialogFactory.AlertDialogBuilder(this@ApplySettleActivity)
+                            .setTitle("温馨提示")
+                            .setMessage("您的申请已提交，请等待管理员审核")
+                            .setCancelable(false)
+                            .setCanceledOnTouchOutside(false)
+                            .setPositiveButton("确定") { closeActivity(it) }
+                            .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
+                            .show()
                 }
             }
         }
@@ -119,49 +121,49 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
 
     private fun requestImagePermissions() {
         val activity = this
-        c.l.a.c_2.b(activity)
-                .b("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
-                .f { scope, deniedList -> showPermissionRationale(scope, deniedList) }
-                .i { allGranted, grantedList, deniedList-> handlePermissionResult(activity,allGranted, grantedList, deniedList) }
+        PermissionX.init(activity)
+                .permissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+                .onExplainRequestReason { scope, deniedList -> showPermissionRationale(scope, deniedList) }
+                .request { allGranted, grantedList, deniedList-> handlePermissionResult(activity,allGranted, grantedList, deniedList) }
     }
 
-    private fun showPermissionRationale(scope: c.l.a.f.c_2, deniedList: List<String>) {
-        val message = e0.x(R.string.app_name) + "需要您同意以下权限才能正常使用"
-        scope.d(deniedList, message, "确定", "取消")
+    private fun showPermissionRationale(scope: ExplainScope, deniedList: List<String>) {
+        val message = ResourceUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用"
+        scope.showRequestReasonDialog(deniedList, message, "确定", "取消")
     }
 
     private fun handlePermissionResult(activity: ApplySettleActivity,allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         if (allGranted) {
-            e_2(activity)
-                    .c()
-                    .b("打开照相机", e_2.e_3.Blue) { _ -> openCamera(activity) }
-                    .b("打开相册", e_2.e_3.Blue) { _ -> openGallery(activity) }
-                    .j()
+            BottomMenuDialog(activity)
+                    .builder()
+                    .addItem("打开照相机", BottomMenuDialog.MenuItemStyle.Blue) { _ -> openCamera(activity) }
+                    .addItem("打开相册", BottomMenuDialog.MenuItemStyle.Blue) { _ -> openGallery(activity) }
+                    .show()
         } else {
             showPermissionDeniedDialog()
         }
     }
 
     private fun showPermissionDeniedDialog() {
-        f_2.a_2(this@ApplySettleActivity)
-                .A("提示")
-                .w("上传头像需要您同意存储才能正常使用")
-                .p(false)
-                .q(false)
-                .s("确定") { openAppSettings(it)}
-                .u(e0.j(R.color.purple_500))
-                .n("取消") { onCancelClick(it)}
-                .C()
+        DialogFactory.AlertDialogBuilder(this@ApplySettleActivity)
+                .setTitle("提示")
+                .setMessage("上传头像需要您同意存储才能正常使用")
+                .setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .setPositiveButton("确定") { openAppSettings(it)}
+                .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
+                .setNegativeButton("取消") { onCancelClick(it)}
+                .show()
     }
 
     private fun openCamera(activity: ApplySettleActivity) {
-        val photoDir: String = z.i() + File.separator + "BitApp" + File.separator
-        val imageName: String = q.l0()
+        val photoDir: String = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
+        val imageName: String = PhotoUtils.getPhotoFileName()
         val dir = File(photoDir)
         // The path is stored before the camera opens, because the 12101 result carries no path and
         // updatePhotoPath reads this field.
         photoPath = photoDir + imageName
-        z.o(dir, imageName, activity,"com.blabie.officapp.fileprovider")
+        FileUtils.openCamera(dir, imageName, activity,"com.blabie.officapp.fileprovider")
     }
 
     private fun openGallery(activity: ApplySettleActivity) {
@@ -177,7 +179,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
 
     private fun openAppSettings(view: View) {
         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-        intent.data = Uri.fromParts("package", e0.k().packageName, null)
+        intent.data = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
         // Request code 1101 isn't matched in onActivityResult, so returning from settings changes
         // nothing on this screen.
         startActivityForResult(intent, 1101)
@@ -196,13 +198,13 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
         when (requestCode) {
             102 -> {
                 // This throws if an OK result for 102 comes back without an Intent.
-                photoPath = q.m0(data!!.data)
-                if (c0.f(photoPath)) {
+                photoPath = PhotoUtils.getPathFromUri(data!!.data)
+                if (StringUtils.isNotEmpty(photoPath)) {
                     updatePhotoPath(false)
                 }
             }
             // The camera result passes true and the gallery result passes false, so only the
-            // camera path uses that flag in q.j.
+            // camera path uses that flag in PhotoUtils.savePhoto.
             12101 -> updatePhotoPath(true)
         }
 
@@ -212,9 +214,9 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
      * 刷新地址
      */
     private fun updatePhotoPath(isDelete: Boolean) {
-        val photoDir: String = z.i() + File.separator + "BitApp" + File.separator
-        val imageName: String = q.l0()
-        photoPath = q.j(photoPath, photoDir + imageName, isDelete)
+        val photoDir: String = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
+        val imageName: String = PhotoUtils.getPhotoFileName()
+        photoPath = PhotoUtils.savePhoto(photoPath, photoDir + imageName, isDelete)
         // The new path is written into the last item, the trailing empty-path slot. A new slot is
         // appended only while the list holds fewer than 6 items. Starting from 1 item, each photo
         // adds one, so the sixth photo fills the last slot and the grid stops growing.
@@ -225,7 +227,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
         }
         adapter.notifyItemChanged(pos)
         if (adapter.data.size < 6) {
-            adapter.addData(c_2(""))
+            adapter.addData(PhotoItem(""))
         }
     }
 
@@ -236,21 +238,21 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
                 mDatabind.etContent6, mDatabind.etContent7, mDatabind.etContent9,mDatabind.etContent12,mDatabind.etContent13
                 ,mDatabind.etContent14,mDatabind.etContent15,mDatabind.etContent16)
         for (editText in editTexts) {
-            val content = e0.A(editText)
-            if (c0.e(content)) {
+            val content = ResourceUtils.getText(editText)
+            if (StringUtils.isEmpty(content)) {
                 showToast(editText.hint.toString())
                 editText.isFocusable = true
                 editText.requestFocus()
-                w.c(editText)
+                KeyboardUtils.showSoftInput(editText)
                 return false
             }
          // This matches only an inputType exactly equal to TYPE_CLASS_PHONE. A phone field with
          // extra flags skips this check.
-         if (editText.inputType == InputType.TYPE_CLASS_PHONE && !b0.l(content)) {
+         if (editText.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobile(content)) {
                 showToastResource(R.string.hint_input_correct_mobile)
                 editText.isFocusable = true
                 editText.requestFocus()
-                w.c(editText)
+                KeyboardUtils.showSoftInput(editText)
                 return false
             }
 
@@ -271,18 +273,18 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this).apply {
 
-                e(e0.j(R.color.purple_500))
+                setMessageColor(ResourceUtils.getColor(R.color.purple_500))
             }
         }
 
         loadingDialog?.apply {
-            g(message)
-            h()
+            setMessage(message)
+            show()
         }
     }
 
     override fun dismissLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
 

@@ -5,21 +5,21 @@ import android.text.InputType
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import c.f.a.d.f_2
-import c.f.a.d.q.d_2
-import c.h.a.b_2
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.jaeger.library.StatusBarUtil
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityApplyTalentApartmentBinding
-import com.dalbera.offic.setClick
-import com.dalbera.offic.setDebounceClick
+import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setupToolbar
 import com.dalbera.offic.showToast
-import com.dalbera.offic.showToastRes
+import com.dalbera.offic.showToastResource
 import com.dalbera.offic.ui.service.viewmodel.ApplyTalentApartmentViewModel
-import g.a.a.h.b0
-import g.a.a.h.c0
-import g.a.a.h.e0
-import g.a.a.h.w
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.widget.DialogFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,18 +36,18 @@ class ApplyTalentApartmentActivity :
      * The picker writes into this object, so the last chosen date is kept and the next picker
      * opens on it.
      */
-    private var dateEntity = d_2.k()
+    private var dateEntity = DateEntity.today()
     private var loadingDialog: LoadingDialog? = null
 
-    override fun e() {
+    override fun createObserver() {
     }
 
-    override fun t(): Int = R.layout.activity_apply_talent_apartment
+    override fun layoutId(): Int = R.layout.activity_apply_talent_apartment
 
-    override fun n(savedInstanceState: Bundle?) {
-        b_2.j(
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(
             this,
-            e0.j(R.color.status_color),
+            ResourceUtils.getColor(R.color.status_color),
             80
         )
         mDatabind.toolbar.setupToolbar(this) {
@@ -55,50 +55,50 @@ class ApplyTalentApartmentActivity :
         }
     }
 
-    override fun m() {
-        mDatabind.etContent2 setClick {
-            val picker = f_2(this)
+    override fun initEvent() {
+        mDatabind.etContent2.setOnFastClickListener {
+            val picker = DatePicker(this)
 
-            picker.P { year, month, day ->
-                dateEntity.h(year)
-                dateEntity.g(month)
-                dateEntity.f(day)
+            picker.setOnDatePickedListener { year, month, day ->
+                dateEntity.year = year
+                dateEntity.month = month
+                dateEntity.day = day
 
-                mDatabind.etContent2.setText("${dateEntity.d()}-${dateEntity.c()}-${dateEntity.b()}")
+                mDatabind.etContent2.setText("${dateEntity.year}-${dateEntity.month}-${dateEntity.day}")
             }
-            val wheel = picker.N()
+            val wheel = picker.wheelLayout
             wheel.setDateMode(0)
-            wheel.t("年", "月", "日")
-            wheel.u(
-                d_2.l(-1),
-                d_2.l(+1)
+            wheel.setDateLabel("年", "月", "日")
+            wheel.setRange(
+                DateEntity.yearOnFuture(-1),
+                DateEntity.yearOnFuture(+1)
             )
             wheel.setDefaultValue(dateEntity)
             picker.show()
         }
 
-        mDatabind.tvSubmit setDebounceClick {
+        mDatabind.tvSubmit.setOnFastClickListener {
             if (validateInputs()) {
-                z("提交中..")
+                showLoading("提交中..")
                 lifecycleScope.launch(Dispatchers.Main) {
-                    // The loading dialog stays up for 1200 ms, and g() hides it before the
+                    // The loading dialog stays up for 1200 ms, and dismissLoading() hides it before the
                     // confirmation prompt appears; pressing its button finishes the activity.
                     delay(1200L)
-                    g()
-                    g.a.a.i.f_2.a_2(this@ApplyTalentApartmentActivity)
-                        .A("温馨提示").w("您的申请已提交，请等待管理员审核").p(false).q(false)
-                        .s("确定") { finish() }.u(
-                            e0.j(R.color.purple_500)
-                        ).C()
+                    dismissLoading()
+                    DialogFactory.AlertDialogBuilder(this@ApplyTalentApartmentActivity)
+                        .setTitle("温馨提示").setMessage("您的申请已提交，请等待管理员审核").setCancelable(false).setCanceledOnTouchOutside(false)
+                        .setPositiveButton("确定") { finish() }.setPositiveButtonColor(
+                            ResourceUtils.getColor(R.color.purple_500)
+                        ).show()
                 }
             }
         }
 
     }
 
-    override fun k() {
+    override fun initData() {
         // Same format as the picker callback, so the field reads the same before and after a pick.
-        mDatabind.etContent2.setText("${dateEntity.d()}-${dateEntity.c()}-${dateEntity.b()}")
+        mDatabind.etContent2.setText("${dateEntity.year}-${dateEntity.month}-${dateEntity.day}")
     }
 
     private fun validateInputs(): Boolean {
@@ -114,25 +114,25 @@ class ApplyTalentApartmentActivity :
         // Fields are checked in list order, and the first empty one stops the check, so its hint
         // text is what the toast shows.
         for (view in viewList) {
-            val viewStr = e0.A(view)
-            if (c0.e(viewStr)) {
+            val viewStr = ResourceUtils.getText(view)
+            if (StringUtils.isEmpty(viewStr)) {
                 showToast(view.hint.toString())
                 if (view is EditText) {
                     // requestFocus() does nothing on a view that is not focusable, so focusability
                     // is set first.
                     view.isFocusable = true
                     view.requestFocus()
-                    w.c(view)
+                    KeyboardUtils.showSoftInput(view)
                 }
                 return false
             } else if (view.inputType == InputType.TYPE_CLASS_PHONE) {
                 //手机号校验
-                if (!b0.l(viewStr)) {
-                    showToastRes(R.string.hint_input_correct_mobile)
+                if (!RegexUtils.isMobile(viewStr)) {
+                    showToastResource(R.string.hint_input_correct_mobile)
                     if (view is EditText) {
                         view.isFocusable = true
                         view.requestFocus()
-                        w.c(view)
+                        KeyboardUtils.showSoftInput(view)
                     }
                     return false
                 }
@@ -141,19 +141,19 @@ class ApplyTalentApartmentActivity :
         return true
     }
 
-    override fun z(message: String) {
+    override fun showLoading(message: String) {
         // The dialog is built once and reused; later calls only change its message.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.e(e0.j(R.color.purple_500))
+            loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.let {
-            it.g(message)
-            it.h()
+            it.setMessage(message)
+            it.show()
         }
     }
 
-    override fun g() {
-        loadingDialog?.a()
+    override fun dismissLoading() {
+        loadingDialog?.dismiss()
     }
 }

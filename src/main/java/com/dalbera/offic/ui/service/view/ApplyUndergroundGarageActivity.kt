@@ -4,23 +4,23 @@ import android.os.Bundle
 import android.text.InputType
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import c.f.a.d.f_2
-import c.f.a.d.q.d_2
-import c.h.a.b_2
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.jaeger.library.StatusBarUtil
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityApplyUndergroundGarageBinding
-import com.dalbera.offic.setOnConnectedClickListener
+import com.dalbera.offic.setOnFastAndConnectedClickListener
 import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setupToolbar
 import com.dalbera.offic.showToast
 import com.dalbera.offic.showToastResource
 import com.dalbera.offic.ui.service.viewmodel.ApplyUndergroundGarageViewModel
-import f.b.i1
-import g.a.a.h.b0
-import g.a.a.h.c0
-import g.a.a.h.e0
-import g.a.a.h.w
-import g.a.a.i.f_2.a_2
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.widget.DialogFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -33,87 +33,85 @@ class ApplyUndergroundGarageActivity :
      * The picker writes into this same object and seeds its default from it, so reopening the
      * picker starts at the last chosen date.
      */
-    private var dateEntity = d_2.k()
-    override fun t(): Int {
+    private var dateEntity = DateEntity.today()
+    override fun layoutId(): Int {
         return R.layout.activity_apply_underground_garage
     }
 
-    override fun n(
+    override fun initView(
         savedInstanceState: Bundle?
     ) {
         //设置状态栏颜色
-        b_2.j(this, e0.j(R.color.status_color), 80)
+        StatusBarUtil.setColor(this, ResourceUtils.getColor(R.color.status_color), 80)
         //设置toolbar
         mDatabind.toolbar.setupToolbar(this) { onBackPressed() }
     }
 
-    override fun e() {
+    override fun createObserver() {
     }
 
-    override fun k() {
+    override fun initData() {
         mDatabind.etContent2.setText(
-            "${dateEntity.d()}-${
-                dateEntity.c()
-            }-${dateEntity.b()}"
+            "${dateEntity.year}-${
+                dateEntity.month
+            }-${dateEntity.day}"
         )
     }
 
-    override fun m() {
+    override fun initEvent() {
         mDatabind.etContent2.setOnFastClickListener {
-            f_2(
+            DatePicker(
                 this
             ).apply {
-                P { year, month, day ->
-                    dateEntity.h(year)
-                    dateEntity.g(month)
-                    dateEntity.f(day)
-                    // Keep this format identical to the one in k() so the field reads the same
+                setOnDatePickedListener { year, month, day ->
+                    dateEntity.year = year
+                    dateEntity.month = month
+                    dateEntity.day = day
+                    // Keep this format identical to the one in initData() so the field reads the same
                     // before and after picking.
                     mDatabind.etContent2.setText(
-                        "${dateEntity.d()}-${dateEntity.c()}-${dateEntity.b()}"
+                        "${dateEntity.year}-${dateEntity.month}-${dateEntity.day}"
                     )
                 }
-                val wheelLayout = N()
+                val wheelLayout = this.wheelLayout
                 wheelLayout.setDateMode(0)
-                wheelLayout.t(
+                wheelLayout.setDateLabel(
                     "年",
                     "月",
                     "日"
                 )
-                wheelLayout.u(d_2.l(-1), d_2.l(1))
+                wheelLayout.setRange(DateEntity.yearOnFuture(-1), DateEntity.yearOnFuture(1))
                 wheelLayout.setDefaultValue(
                     dateEntity
                 )
                 show()
             }
         }
-        mDatabind.tvSubmit.setOnConnectedClickListener {
+        mDatabind.tvSubmit.setOnFastAndConnectedClickListener {
             if (checkInput()) {
-                z(
-                    "提交中.."
-                )
+                showLoading("提交中..")
                 // Tied to the activity lifecycle, so if the screen is destroyed during the delay,
                 // no prompt is shown.
-                lifecycleScope.launch(i1.e()) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     delay(1200)
                     // The loading dialog is dismissed before the prompt appears so the two never
                     // overlap.
-                    g()
-                    a_2(this@ApplyUndergroundGarageActivity)
-                        .A("温馨提示")
-                        .w(
+                    dismissLoading()
+                    DialogFactory.AlertDialogBuilder(this@ApplyUndergroundGarageActivity)
+                        .setTitle("温馨提示")
+                        .setMessage(
                             "您的申请已提交，请等待管理员审核"
                         )
-                        .p(false)
-                        .q(false)
-                        .s("确定") {
+                        .setCancelable(false)
+                        .setCanceledOnTouchOutside(false)
+                        .setPositiveButton("确定") {
                             // The activity only closes from this button; the prompt is built with
-                            // p(false) and q(false).
+                            // setCancelable(false) and setCanceledOnTouchOutside(false).
                             finish()
-                        }.u(
-                            e0.j(R.color.purple_500)
+                        }.setPositiveButtonColor(
+                            ResourceUtils.getColor(R.color.purple_500)
                         )
-                        .C()
+                        .show()
                 }
             }
 
@@ -132,8 +130,8 @@ class ApplyUndergroundGarageActivity :
             mDatabind.etContent5
         )
         inputEt.forEach {
-            val str = e0.A(it)
-            if (c0.e(str)) {
+            val str = ResourceUtils.getText(it)
+            if (StringUtils.isEmpty(str)) {
                 // An empty field shows its own hint text as the message.
                 showToast(it.hint.toString())
                 if (it is EditText) {
@@ -141,11 +139,11 @@ class ApplyUndergroundGarageActivity :
                     // first.
                     it.isFocusable = true
                     it.requestFocus()
-                    w.c(it)
+                    KeyboardUtils.showSoftInput(it)
                 }
                 return false
             } else if (it.inputType == InputType.TYPE_CLASS_PHONE) {
-                if (!b0.l(
+                if (!RegexUtils.isMobile(
                         str
                     )
                 ) {
@@ -155,7 +153,7 @@ class ApplyUndergroundGarageActivity :
                     if (it is EditText) {
                         it.isFocusable = true
                         it.requestFocus()
-                        w.c(it)
+                        KeyboardUtils.showSoftInput(it)
                     }
                     return false
                 }
@@ -165,19 +163,19 @@ class ApplyUndergroundGarageActivity :
         return true
     }
 
-    override fun z(message: String) {
+    override fun showLoading(message: String) {
         // The dialog is built and coloured once, then reused; later calls only replace the
         // message.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.e(e0.j(R.color.purple_500))
+            loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
-        loadingDialog?.g(message)
-        loadingDialog?.h()
+        loadingDialog?.setMessage(message)
+        loadingDialog?.show()
     }
 
-    override fun g() {
-        // Does nothing if z() was never called.
-        loadingDialog?.a()
+    override fun dismissLoading() {
+        // Does nothing if showLoading() was never called.
+        loadingDialog?.dismiss()
     }
 }

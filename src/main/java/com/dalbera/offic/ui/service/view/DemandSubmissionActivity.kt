@@ -14,15 +14,15 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
-import lib.picker.view.dialog.CategoryListDialog
-import lib.statusbar.util.BarUtils
-import lib.permission.core.PermissionRequester
-import lib.permission.core.request.PermissionScope
+import com.github.gzuliyujiang.wheelpicker.CategoryListDialog
+import com.jaeger.library.StatusBarUtil
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
 
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityDemandSubmissionBinding
 import com.dalbera.offic.isNotFastClick
-import com.dalbera.offic.setOnConnectedClickListener
+import com.dalbera.offic.setOnFastAndConnectedClickListener
 import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setupRecyclerView
 import com.dalbera.offic.setupToolbar
@@ -34,14 +34,14 @@ import com.dalbera.offic.ui.service.viewmodel.DemandSubmissionViewModel
 
 import app.data.article.PhotoItem
 
-import common.kit.core.util.FileUtils
-import common.kit.core.util.KeyboardUtils
-import common.kit.core.util.PhotoUtils
-import common.kit.core.util.RegexUtils
-import common.kit.core.util.ResourceUtils
-import common.kit.core.util.StringUtils
-import common.kit.core.widget.BottomMenuDialog
-import common.kit.core.widget.DialogFactory
+import core.mvvm.base.util.FileUtils
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.PhotoUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.widget.BottomMenuDialog
+import core.mvvm.base.widget.DialogFactory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -72,7 +72,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置状态栏颜色
-        BarUtils.setColor(
+        StatusBarUtil.setColor(
             this@DemandSubmissionActivity,
             ResourceUtils.getColor(R.color.status_color),
             80
@@ -93,23 +93,23 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
         adapter.addData(PhotoItem(""))
     }
 
-    override fun e() {
+    override fun createObserver() {
     }
 
     override fun layoutId() = R.layout.activity_demand_submission
 
     override fun dismissLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
-    override fun m() {
+    override fun initEvent() {
         mDatabind.etContent1.setOnFastClickListener {
             CategoryListDialog(this).apply {
                 setItems("工商注册", "资源对接", "财务服务", "人力社保", "品牌推广", "IT服务", "其他")
                 // Preselects whatever category is already in the field, so reopening shows the
                 // current choice.
-                setSelected(mDatabind.etContent1.text.toString())
-                setOnItemSelected { _, item ->
+                setDefaultItem(mDatabind.etContent1.text.toString())
+                setOnItemPickedListener { _, item ->
                     mDatabind.etContent1.setText(item.toString())
                 }
             }.show()
@@ -153,7 +153,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                 }
             }
         }
-        mDatabind.tvSubmit.setOnConnectedClickListener {
+        mDatabind.tvSubmit.setOnFastAndConnectedClickListener {
             if (isInputValid()) {
                 showLoading("提交中..")
                 lifecycleScope.launch(Dispatchers.Main) {
@@ -169,7 +169,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                             // The dialog can't be cancelled, so this button is the only way it
                             // closes, and it closes the screen too.
                             finish()
-                        }.setButtonColor(ResourceUtils.getColor(R.color.purple_500))
+                        }.setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                         .show()
                 }
             }
@@ -177,30 +177,30 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
     }
 
     private fun requestPermissions() {
-        PermissionRequester.with(this@DemandSubmissionActivity).permissions(
+        PermissionX.init(this@DemandSubmissionActivity).permissions(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
-        ).onExplainRequest { scope: PermissionScope, deniedList: List<String> ->
-            scope.showRationaleDialog(
+        ).onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
+            scope.showRequestReasonDialog(
                 deniedList, "${ResourceUtils.getString(R.string
                 .app_name)}需要您同意以下权限才能正常使用", "确定", "取消"
             )
-        }.onResult { allGranted, grantedList, deniedList ->
+        }.request { allGranted, grantedList, deniedList ->
             if (allGranted) {
                 //已授权，打开照相机
-                BottomMenuDialog(this@DemandSubmissionActivity).create().apply {
+                BottomMenuDialog(this@DemandSubmissionActivity).builder().apply {
                     addItem(
                         "打开照相机", BottomMenuDialog.MenuItemStyle.Blue
                     ) { which ->
-                        val path = FileUtils.getExternalDirectory() + File
+                        val path = FileUtils.getRootPath() + File
                             .separator + "BitApp" + File.separator
                         val photoName = PhotoUtils.getPhotoFileName()
                         val takePhotoFile = File(path)
                         // Set before the camera opens, because the camera result carries no path
                         // and updatePhoto reads this field.
                         photoPath = path + photoName
-                        FileUtils.takePhotoByCamera(
+                        FileUtils.openCamera(
                             takePhotoFile, photoName,
                             this@DemandSubmissionActivity, "com.blabie.officapp.fileprovider"
                         )
@@ -234,7 +234,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                         // onActivityResult has no branch for REQUEST_CHOICE_SETTING, so coming
                         // back from settings triggers nothing here.
                         startActivityForResult(intent, REQUEST_CHOICE_SETTING)
-                    }.setButtonColor(ResourceUtils.getColor(R.color.purple_500))
+                    }.setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                     .setNegativeButton("取消") {}.show()
             }
         }
@@ -270,21 +270,21 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
         // Created once, then reused by every later call.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this@DemandSubmissionActivity)
-            loadingDialog?.e(ResourceUtils.getColor(R.color.purple_500))
+            loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.let {
-            it.g(message)
-            it.h()
+            it.setMessage(message)
+            it.show()
         }
     }
 
     private fun updatePhoto(copy: Boolean) {
-        val path = FileUtils.getExternalDirectory() + File
+        val path = FileUtils.getRootPath() + File
             .separator + "BitApp" + File.separator
         val photoName = PhotoUtils.getPhotoFileName()
         // The image is handled into a new file under the BitApp directory, and photoPath then
         // points at that file.
-        photoPath = PhotoUtils.handlePhoto(photoPath, path + photoName, copy)
+        photoPath = PhotoUtils.savePhoto(photoPath, path + photoName, copy)
         // The new photo replaces the trailing add slot. A fresh slot is added only while the list
         // is under six items. For example, 5 photos plus a slot becomes 6 photos and no slot.
         val index = adapter.data.size - 1
@@ -309,7 +309,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
             mDatabind.etContent5
         )
         etList.forEach {
-            val valStr = ResourceUtils.getViewText(it)
+            val valStr = ResourceUtils.getText(it)
             if (StringUtils.isEmpty(valStr)) {
                 // The field's hint is reused as the error message.
                 showToast(it.hint.toString())
@@ -322,7 +322,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
             }
             // The mobile format is checked only for fields whose inputType is exactly
             // TYPE_CLASS_PHONE.
-            if (it.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobileSimple(valStr)) {
+            if (it.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobile(valStr)) {
                 showToastResource(R.string.hint_input_correct_mobile)
                 (it as? EditText)?.let { etView ->
                     etView.isFocusable = true

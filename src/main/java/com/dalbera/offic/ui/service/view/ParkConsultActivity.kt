@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityParkConsultBinding
 import com.dalbera.offic.isNotFastClick
-import com.dalbera.offic.setOnConnectedClickListener
+import com.dalbera.offic.setOnFastAndConnectedClickListener
 import com.dalbera.offic.setupRecyclerView
 import com.dalbera.offic.setupToolbar
 import com.dalbera.offic.showToast
@@ -22,19 +22,19 @@ import com.dalbera.offic.ui.home.adapter.PhotoAdapter
 import com.dalbera.offic.ui.mine.view.ShowImageActivity
 import com.dalbera.offic.ui.service.viewmodel.ParkConsultViewModel
 import app.data.article.PhotoItem
-import com.permission.request.PermissionRequester
-import com.statusbar.utils.BarUtils
+import com.permissionx.guolindev.PermissionX
+import com.jaeger.library.StatusBarUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import lib.common.base.utils.FileUtils
-import lib.common.base.utils.KeyboardUtils
-import lib.common.base.utils.PhotoUtils
-import lib.common.base.utils.RegexUtils
-import lib.common.base.utils.ResourceUtils
-import lib.common.base.utils.StringUtils
-import lib.common.base.widget.BottomMenuDialog
-import lib.common.base.widget.DialogFactory
+import core.mvvm.base.util.FileUtils
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.PhotoUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.widget.BottomMenuDialog
+import core.mvvm.base.widget.DialogFactory
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.widget.LoadingDialog
 import java.io.File
@@ -48,21 +48,21 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
     private var photoPath: String? = null
     private var loadingDialog: LoadingDialog? = null
 
-    override fun n(savedInstanceState: Bundle?) {
-        BarUtils.setColor(this, ResourceUtils.getColor(R.color.status_color), 80)
-        setupToolbar(mDatabind.toolbar, this) {
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setColor(this, ResourceUtils.getColor(R.color.status_color), 80)
+        mDatabind.toolbar.setupToolbar(this) {
             onBackPressed()
         }
-        setupRecyclerView(mDatabind.ivImg, adapter, GridLayoutManager(this, 3))
+        mDatabind.ivImg.setupRecyclerView(adapter, GridLayoutManager(this, 3))
         //初始化时先添加一个空图片占位
-        adapter.w(PhotoItem(""))
+        adapter.addData(PhotoItem(""))
     }
 
-    override fun m() {
+    override fun initEvent() {
 
-        adapter.h { a, v, pos ->
+        adapter.setOnItemClickListener { a, v, pos ->
             //防止快速点击
-            if (!isNotFastClick()) return@h
+            if (!isNotFastClick()) return@setOnItemClickListener
             val itemData = adapter.getItem(pos)
             //检查是否是"添加"标记
             if (StringUtils.isEmpty(itemData.path)) {
@@ -71,39 +71,39 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
                 val dataSource = arrayListOf<String>()
                 // Only null paths are skipped, so the empty placeholder stays in the list and pos
                 // still lines up with the adapter.
-                adapter.T().forEach {
+                adapter.data.forEach {
                     dataSource.add(it.path ?: return@forEach)
                 }
                 startActivity(ShowImageActivity.newIntent(this, dataSource, pos))
             }
         }
-        adapter.c { a, v, pos ->
+        adapter.setOnItemChildClickListener { a, v, pos ->
             //防止快速点击
-            if (!isNotFastClick()) return@c
+            if (!isNotFastClick()) return@setOnItemChildClickListener
             if (v.id == R.id.iv_img_delete) {
-                adapter.P0(pos)
+                adapter.removeAt(pos)
                 // After a delete there must be exactly one trailing placeholder. Return if the
                 // last item is already empty; otherwise, or if the list is empty, append one.
-                if (adapter.T().size > 0) {
-                    val itemData = adapter.l0(adapter.T().size - 1)
-                    if (StringUtils.isEmpty(itemData?.path)) return@c
+                if (adapter.data.size > 0) {
+                    val itemData = adapter.getItemOrNull(adapter.data.size - 1)
+                    if (StringUtils.isEmpty(itemData?.path)) return@setOnItemChildClickListener
                 }
                 //最后一项不是占位时，重新添加一个占位
-                adapter.w(PhotoItem(""))
+                adapter.addData(PhotoItem(""))
             }
         }
-        mDatabind.tvSubmit.setOnConnectedClickListener {
+        mDatabind.tvSubmit.setOnFastAndConnectedClickListener {
             if (validateInputs()) {
-                z("提交中..")
+                showLoading("提交中..")
                 // This runs on Main because the loading dialog and the result dialog are touched
                 // after the delay.
                 lifecycleScope.launch(Dispatchers.Main) {
                     //模拟提交耗时
-                    delay(300L * adapter.T().size + 900L)
-                    g()
+                    delay(300L * adapter.data.size + 900L)
+                    dismissLoading()
                     // The dialog cannot be cancelled, so finish() happens only from its confirm
                     // button.
-                    DialogFactory.Builder(this@ParkConsultActivity)
+                    DialogFactory.AlertDialogBuilder(this@ParkConsultActivity)
                         .setTitle("温馨提示")
                         .setMessage("您的咨询信息已提交，请等待回复")
                         .setCancelable(false)
@@ -124,7 +124,7 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
     private fun requestPermissions() {
         // All three permissions are asked for together, and any denial leads to the settings
         // prompt.
-        PermissionRequester.init(this).permissions(
+        PermissionX.init(this).permissions(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -161,14 +161,14 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
                         }
                     }.show()
             } else {
-                DialogFactory.Builder(this)
+                DialogFactory.AlertDialogBuilder(this)
                     .setTitle("提示")
                     .setMessage("上传头像需要您同意存储才能正常使用")
                     .setCancelable(false)
                     .setCanceledOnTouchOutside(false)
                     .setPositiveButton("确定") {
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                        val uri: Uri = Uri.fromParts("package", ResourceUtils.getContext().packageName, null)
+                        val uri: Uri = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
                         intent.data = uri
                         startActivityForResult(
                             intent, 1101
@@ -190,17 +190,17 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
         val fileName = PhotoUtils.getPhotoFileName()
         photoPath = PhotoUtils.savePhoto(photoPath, path + fileName, delete)
         // This assumes the last item is the empty placeholder, which it fills in place.
-        val index = adapter.T().size - 1
-        adapter.l0(index)?.path = photoPath
+        val index = adapter.data.size - 1
+        adapter.getItemOrNull(index)?.path = photoPath
         adapter.notifyItemChanged(index)
         // A new placeholder is added only while there are fewer than 6 items. Filling the slot at
         // size 5 adds a sixth slot, and filling that one adds none, so there are at most 6 photos.
-        if (adapter.T().size < 6) {
-            adapter.w(PhotoItem(""))
+        if (adapter.data.size < 6) {
+            adapter.addData(PhotoItem(""))
         }
     }
 
-    override fun e() {
+    override fun createObserver() {
 
     }
 
@@ -216,7 +216,7 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
             mDatabind.etAddress,
             mDatabind.etContent,
         ).forEach {
-            val input = ResourceUtils.getInputText(it)
+            val input = ResourceUtils.getText(it)
             if (StringUtils.isEmpty(input)) {
                 showToast(it.hint.toString())
                 it.run {
@@ -259,25 +259,25 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
         }
     }
 
-    override fun z(message: String) {
+    override fun showLoading(message: String) {
         // 当 loadingDialog 为空时，先创建它
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.e(ResourceUtils.getColor(R.color.purple_500))
+            loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.run {
             // 显示对话框
-            g(message)
-            h()
+            setMessage(message)
+            show()
         }
     }
 
-    override fun g() {
+    override fun dismissLoading() {
         // If no dialog was ever shown, this does nothing.
         if (loadingDialog != null) {
-            loadingDialog!!.a()
+            loadingDialog!!.dismiss()
         }
     }
 
-    override fun t() = R.layout.activity_park_consult
+    override fun layoutId() = R.layout.activity_park_consult
 }

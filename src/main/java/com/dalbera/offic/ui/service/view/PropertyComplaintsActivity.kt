@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityPropertyComplaintsBinding
 import com.dalbera.offic.isNotFastClick
-import com.dalbera.offic.setOnConnectedClickListener
+import com.dalbera.offic.setOnFastAndConnectedClickListener
 import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setupRecyclerView
 import com.dalbera.offic.setupToolbar
@@ -27,23 +27,23 @@ import com.dalbera.offic.ui.home.adapter.PhotoAdapter
 import com.dalbera.offic.ui.mine.view.ShowImageActivity
 import com.dalbera.offic.ui.service.viewmodel.PropertyComplaintsViewModel
 
-import common.base.core.util.FileUtils
-import common.base.core.util.KeyboardUtils
-import common.base.core.util.PhotoUtils
-import common.base.core.util.RegexUtils
-import common.base.core.util.ResourceUtils
-import common.base.core.util.StringUtils
-import common.base.core.widget.BottomMenuDialog
-import common.base.core.widget.DialogFactory
+import core.mvvm.base.util.FileUtils
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.PhotoUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.widget.BottomMenuDialog
+import core.mvvm.base.widget.DialogFactory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import app.data.article.PhotoItem
-import lib.permission.core.PermissionRequester
-import lib.picker.core.dialog.CategoryListDialog
-import lib.statusbar.core.BarUtils
+import com.permissionx.guolindev.PermissionX
+import com.github.gzuliyujiang.wheelpicker.CategoryListDialog
+import com.jaeger.library.StatusBarUtil
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.widget.LoadingDialog
@@ -64,14 +64,14 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarUtils.setStatusBarColor(this@PropertyComplaintsActivity, ResourceUtils.getColor(R.color.status_color), 80)
+        StatusBarUtil.setColor(this@PropertyComplaintsActivity, ResourceUtils.getColor(R.color.status_color), 80)
         mDatabind.toolbar.setupToolbar(this@PropertyComplaintsActivity) { onBackPressed() }
         mDatabind.ivImg.setupRecyclerView(adapter, GridLayoutManager(this@PropertyComplaintsActivity, 3))
         // Starts with just the add slot, so the grid shows one tappable cell.
         adapter.addData(PhotoItem(""))
     }
 
-    override fun e() {
+    override fun createObserver() {
     }
 
 
@@ -104,7 +104,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                     val path = avatar.path ?: continue
                     avatars.add(path)
                 }
-                startActivity(ShowImageActivity.createIntent(this@PropertyComplaintsActivity, avatars, position))
+                startActivity(ShowImageActivity.newIntent(this@PropertyComplaintsActivity, avatars, position))
             }
         }
 
@@ -132,7 +132,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
         }
 
         //提交
-        mDatabind.tvSubmit.setOnConnectedClickListener {
+        mDatabind.tvSubmit.setOnFastAndConnectedClickListener {
             if (checkFormInput()) {
                 showLoading("提交中..")
 
@@ -151,7 +151,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                             // and it closes the screen.
                             finish()
                         }
-                        .setButtonColor(ResourceUtils.getColor(R.color.purple_500))
+                        .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                         .show()
                 }
             }
@@ -206,11 +206,11 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
     }
 
     private fun requestPermissions() {
-        PermissionRequester.from(this@PropertyComplaintsActivity)
+        PermissionX.init(this@PropertyComplaintsActivity)
             .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .onExplainReason { scope, deniedList ->
+            .onExplainRequestReason { scope, deniedList ->
                 //创建自定义的dialog
-                scope.showReasonDialog(
+                scope.showRequestReasonDialog(
                     deniedList,
                     ResourceUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用",
                     "确定", "取消"
@@ -218,7 +218,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
             }
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
-                    BottomMenuDialog(this@PropertyComplaintsActivity).setup()
+                    BottomMenuDialog(this@PropertyComplaintsActivity).builder()
                         .addItem("打开照相机", BottomMenuDialog.MenuItemStyle.Blue) { _ ->
                             val photoDirectory = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
                             val photoName: String = PhotoUtils.getPhotoFileName()
@@ -232,7 +232,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                             val intent = Intent(Intent.ACTION_PICK, null)
                             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                             startActivityForResult(intent, 102)
-                        }.showMenu()
+                        }.show()
                 } else {
                     DialogFactory.AlertDialogBuilder(this@PropertyComplaintsActivity)
                         .setTitle("提示")
@@ -246,7 +246,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                             intentSettings.data = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
                             startActivityForResult(intentSettings, 1101)
                         }
-                        .setButtonColor(ResourceUtils.getColor(R.color.purple_500))
+                        .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                         .setNegativeButton(
                             "取消"
                         ) { }
@@ -261,17 +261,17 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
         // The loading dialog is created once and reused on later calls.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.e(ResourceUtils.getColor(R.color.purple_500))
+            loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
 
         loadingDialog?.run {
-            g(message)
-            h()
+            setMessage(message)
+            show()
         }
     }
 
     override fun dismissLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -302,7 +302,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
     private fun updatePhotoPath(isDelete: Boolean) {
         val photoDirectory = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
         val photoName: String = PhotoUtils.getPhotoFileName()
-        photoPath = PhotoUtils.processPhoto(photoPath, "$photoDirectory$photoName", isDelete)
+        photoPath = PhotoUtils.savePhoto(photoPath, "$photoDirectory$photoName", isDelete)
         // The last slot is always the empty add slot, so the new photo overwrites it instead of
         // being appended.
         val position = adapter.data.size - 1

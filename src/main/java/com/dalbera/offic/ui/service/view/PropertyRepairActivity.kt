@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
-import common.picker.widget.dialog.CategoryListDialog
+import com.github.gzuliyujiang.wheelpicker.CategoryListDialog
 import com.jaeger.library.StatusBarUtil
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
@@ -22,7 +22,7 @@ import com.permissionx.guolindev.request.ExplainScope
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityPropertyRepairBinding
 import com.dalbera.offic.isNotFastClick
-import com.dalbera.offic.setOnConnectedClickListener
+import com.dalbera.offic.setOnFastAndConnectedClickListener
 import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setupRecyclerView
 import com.dalbera.offic.setupToolbar
@@ -34,15 +34,15 @@ import com.dalbera.offic.ui.service.viewmodel.PropertyRepairViewModel
 
 import app.data.article.PhotoItem
 
-import common.android.base.util.FileUtils
-import common.android.base.util.KeyboardUtils
-import common.android.base.util.PhotoUtils
-import common.android.base.util.RegexUtils
-import common.android.base.util.ResourceUtils
-import common.android.base.util.StringUtils
-import common.android.base.widget.BottomMenuDialog
-import common.android.base.widget.BottomMenuDialog.MenuItemStyle
-import common.android.base.widget.DialogFactory
+import core.mvvm.base.util.FileUtils
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.PhotoUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.widget.BottomMenuDialog
+import core.mvvm.base.widget.BottomMenuDialog.MenuItemStyle
+import core.mvvm.base.widget.DialogFactory
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -72,21 +72,21 @@ class PropertyRepairActivity :
         adapter.addData(PhotoItem(""))
     }
 
-    override fun e() {
+    override fun createObserver() {
     }
 
-    override fun m() {
+    override fun initEvent() {
         mDatabind.etContent1.setOnFastClickListener {
             val categoryListDialog = CategoryListDialog(this)
             categoryListDialog.setItems(*arrayOf("自动部分", "公用部分"))
             // The current text is passed in so the dialog opens with that entry preselected.
-            categoryListDialog.setSelectedItem(mDatabind.etContent1.text.toString())
-            categoryListDialog.setOnItemSelectListener { _, data -> mDatabind.etContent1.text = data.toString() }
+            categoryListDialog.setDefaultItem(mDatabind.etContent1.text.toString())
+            categoryListDialog.setOnItemPickedListener { _, data -> mDatabind.etContent1.text = data.toString() }
             categoryListDialog.show()
         }
 
         adapter.setOnItemClickListener { _, _, position ->
-            if (!isNotFastClick)
+            if (!isNotFastClick())
                 return@setOnItemClickListener
             // 空白占位项用于添加图片，其余项打开大图预览
             if (StringUtils.isEmpty(adapter.getItem(position).path)) {
@@ -99,12 +99,12 @@ class PropertyRepairActivity :
                     val path = item.path ?: continue
                     pathList.add(path)
                 }
-                startActivity(ShowImageActivity.createIntent(this, pathList, position))
+                startActivity(ShowImageActivity.newIntent(this, pathList, position))
             }
         }
 
         adapter.setOnItemChildClickListener { _, view, position ->
-            if (!isNotFastClick)
+            if (!isNotFastClick())
                 return@setOnItemChildClickListener
             if (view.id == R.id.iv_img_delete) {
                 // After removal, a blank placeholder is appended only if the last item is not
@@ -119,8 +119,8 @@ class PropertyRepairActivity :
             }
         }
 
-        mDatabind.tvSubmit.setOnConnectedClickListener {
-            if (checkNull()) return@setOnConnectedClickListener
+        mDatabind.tvSubmit.setOnFastAndConnectedClickListener {
+            if (checkNull()) return@setOnFastAndConnectedClickListener
             showLoading("提交中..")
             lifecycleScope.launch(Dispatchers.Main) {
                 // The wait grows with the photo count. For example, two photos plus the
@@ -134,7 +134,7 @@ class PropertyRepairActivity :
                     .setCancelable(false)
                     .setCanceledOnTouchOutside(false)
                     .setPositiveButton("确定") { finish() }
-                    .setPositiveTextColor(ResourceUtils.getColor(R.color.purple_500))
+                    .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                     .show()
             }
         }
@@ -252,7 +252,7 @@ class PropertyRepairActivity :
                             val uri = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
                             intent.data = uri
                             startActivityForResult(intent, 1101)
-                        }.setPositiveTextColor(ResourceUtils.getColor(R.color.purple_500))
+                        }.setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                         .setNegativeButton("取消") { view: View -> onCancelClick(view) }
                         .show()
                 }
@@ -309,15 +309,15 @@ class PropertyRepairActivity :
         // The loading dialog is created once, on first use, and reused for later submissions.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.e(ResourceUtils.getColor(R.color.purple_500))
+            loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
-        loadingDialog?.g(message)
-        loadingDialog?.h()
+        loadingDialog?.setMessage(message)
+        loadingDialog?.show()
     }
 
     //关闭等待对话框
     override fun dismissLoading() {
-        loadingDialog?.a()
+        loadingDialog?.dismiss()
     }
 
 }

@@ -3,14 +3,14 @@ package com.dalbera.offic.ui.service.view
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import app.data.bean.service.function.model.ServiceFunctionItem
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.FragmentServiceBinding
 import com.dalbera.offic.isLoggedInFragment
+import com.dalbera.offic.isNotFastClick
 import com.dalbera.offic.setupRecyclerView
 import com.dalbera.offic.ui.service.adapter.ServiceFunctionAdapter
 import com.dalbera.offic.ui.service.viewmodel.ServiceViewModel
-import common.base.ext.util.isNotFastClick
+import core.data.app.service.model.entity.ServiceFunctionItem
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBinding>() {
@@ -26,7 +26,7 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
         ServiceFunctionAdapter()
     }
 
-    override fun e() {
+    override fun createObserver() {
 
     }
 
@@ -40,7 +40,7 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
         }
     }
 
-    override fun l(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // With 3 columns, the first section's 7 entries fill rows of 3, 3 and 1, and the second
         // section's 3 entries fill one row. Each header takes its own full row.
         GridLayoutManager(context, 3).apply {
@@ -50,11 +50,11 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
                     if (functionAdapter.getItemViewType(position) == 122) 1 else 3
             }
             mDatabind.rvService.setupRecyclerView(functionAdapter, this)
-            functionAdapter.v1(getServiceItems())
+            functionAdapter.setList(getServiceItems())
         }
     }
 
-    override fun g() {
+    override fun dismissLoading() {
 
     }
 
@@ -124,18 +124,18 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
         )
     )
 
-    override fun E(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun t() {
+    override fun initData() {
 
     }
 
-    override fun k() {
-        functionAdapter.h { _, _, position ->
+    override fun initEvent() {
+        functionAdapter.setOnItemClickListener { _, _, position ->
             if (!isNotFastClick()) {
-                return@h
+                return@setOnItemClickListener
             }
 
             val infoBean = functionAdapter.getItem(position)
@@ -143,13 +143,13 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
             if (infoBean is ServiceFunctionItem) {
                 // Only function entries (122) navigate. Headers (121) carry no screen class, and
                 // nothing opens unless isLoggedInFragment is true.
-                if (infoBean.itemType == 122 && isLoggedInFragment)
+                if (infoBean.itemType == 122 && isLoggedInFragment())
                     startActivity(Intent(context, infoBean.clazz))
             }
         }
     }
 
-    override fun s(): Int = R.layout.fragment_service
+    override fun layoutId(): Int = R.layout.fragment_service
 
     companion object {
         const val ARG_PARAM1 = "param1"

@@ -3,23 +3,24 @@ package com.dalbera.offic.ui.service.view
 import android.os.Bundle
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
-import c.f.a.d.f_2
-import c.f.a.d.k_2
-import c.f.a.d.q.d_2
-import c.h.a.b_2
+import com.github.gzuliyujiang.wheelpicker.CategoryListDialog
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.jaeger.library.StatusBarUtil
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityVisitorSubscribeBinding
 import com.dalbera.offic.setOnFastClickListener
-import com.dalbera.offic.setOnSingleClickListener
+import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setupToolbar
 import com.dalbera.offic.showToast
 import com.dalbera.offic.showToastResource
 import com.dalbera.offic.ui.service.viewmodel.VisitorSubscribeViewModel
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
-import g.a.a.h.b0
-import g.a.a.h.c0
-import g.a.a.h.e0
-import g.a.a.h.w
+import core.mvvm.base.util.KeyboardUtils
+import core.mvvm.base.util.RegexUtils
+import core.mvvm.base.util.ResourceUtils
+import core.mvvm.base.util.StringUtils
+import core.mvvm.base.widget.DialogFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,72 +30,72 @@ import me.hgj.jetpackmvvm.widget.LoadingDialog
 class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, ActivityVisitorSubscribeBinding>() {
 
     private  var loadingDialog:LoadingDialog?=null
-    private  var dateEntity:d_2=d_2.k();
+    private  var dateEntity:DateEntity=DateEntity.today();
 
-    override fun t(): Int = R.layout.activity_visitor_subscribe
+    override fun layoutId(): Int = R.layout.activity_visitor_subscribe
 
-    override fun n(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         //修改状态栏颜色
-        b_2.j(this, e0.j(R.color.status_color), 80)
+        StatusBarUtil.setColor(this, ResourceUtils.getColor(R.color.status_color), 80)
 
         mDatabind.toolbar.setupToolbar(this){
             onBackPressed()
         }
     }
 
-    override fun e() {
+    override fun createObserver() {
     }
 
-    override fun m() {
+    override fun initEvent() {
         mDatabind.etContent1.setOnFastClickListener {
-            var categoryListDialog = k_2(this)
-            categoryListDialog.T("受访者", "访客")
-            categoryListDialog.V(mDatabind.etContent1.text.toString())
-            categoryListDialog.W { _, item ->
+            var categoryListDialog = CategoryListDialog(this)
+            categoryListDialog.setItems("受访者", "访客")
+            categoryListDialog.setDefaultItem(mDatabind.etContent1.text.toString())
+            categoryListDialog.setOnItemPickedListener { _, item ->
                 mDatabind.etContent1.text = item.toString()
             }
             categoryListDialog.show()
         }
 
         mDatabind.etContent41.setOnFastClickListener {
-            var picker = f_2(this@VisitorSubscribeActivity)
-            picker.P { month, day,year  ->
+            var picker = DatePicker(this@VisitorSubscribeActivity)
+            picker.setOnDatePickedListener { month, day,year  ->
                 //返回对应年月日中的
-                dateEntity.h(month)
-                dateEntity.g(day)
-                dateEntity.f(year)
+                dateEntity.year = month
+                dateEntity.month = day
+                dateEntity.day = year
                 mDatabind.etContent41.text =
-                    "${dateEntity.d()}-${dateEntity.c()}-${dateEntity.b()}"
+                    "${dateEntity.year}-${dateEntity.month}-${dateEntity.day}"
             }
-            val layout: DateWheelLayout = picker.N()
+            val layout: DateWheelLayout = picker.wheelLayout
             layout.setDateMode(0)
-            layout.t("年", "月", "日")
-            layout.u(d_2.l(-1), d_2.l(1))
+            layout.setDateLabel("年", "月", "日")
+            layout.setRange(DateEntity.yearOnFuture(-1), DateEntity.yearOnFuture(1))
             layout.setDefaultValue(dateEntity)
             picker.show()
         }
 
-        mDatabind.tvSubmit.setOnSingleClickListener {
+        mDatabind.tvSubmit.setOnFastClickListener {
             if (!checkInputValid()){
-                return@setOnSingleClickListener
+                return@setOnFastClickListener
             }
-            z("提交中..")
+            showLoading("提交中..")
 
             // delay suspends without blocking the UI thread, and lifecycleScope cancels the wait
             // if the activity is destroyed, so the notice is never shown on a dead activity.
             lifecycleScope.launch(Dispatchers.Main) {
                 delay(1200)
-                g()
-                g.a.a.i.f_2.a_2(this@VisitorSubscribeActivity)
-                    .A("温馨提示")
-                    .w("您的预约已提交，请等待管理员审核")
-                    .p(false)
-                    .q(false)
-                    .s("确定"){
+                dismissLoading()
+                DialogFactory.AlertDialogBuilder(this@VisitorSubscribeActivity)
+                    .setTitle("温馨提示")
+                    .setMessage("您的预约已提交，请等待管理员审核")
+                    .setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .setPositiveButton("确定"){
                         finish()
                     }
-                    .u(e0.j(R.color.purple_500))
-                    .C()
+                    .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
+                    .show()
             }
 
         }
@@ -122,25 +123,25 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
 
         var isValid = true
         for (view in arrays) {
-            var content = e0.A(view)
+            var content = ResourceUtils.getText(view)
             // The field's hint text is used as the toast message.
-            if (c0.e(content)) {
+            if (StringUtils.isEmpty(content)) {
                 showToast(view.hint.toString())
                 isValid = false
                 if (view is EditText) {
                     (view as EditText).isFocusable = true
                     view.requestFocus()
-                    w.c(view)
+                    KeyboardUtils.showSoftInput(view)
                 }
 
                 break
-            } else if (view.inputType == 3 && !b0.l(content)) {
+            } else if (view.inputType == 3 && !RegexUtils.isMobile(content)) {
                 showToastResource(R.string.hint_input_correct_mobile)
                 isValid = false
                 if (view is EditText) {
                     (view as EditText).isFocusable = true
                     view.requestFocus()
-                    w.c(view)
+                    KeyboardUtils.showSoftInput(view)
                 }
                 break
             }
@@ -152,25 +153,25 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
     /**
      * 显示加载框
      */
-    override fun z(message: String) {
+    override fun showLoading(message: String) {
         // The dialog is created once and reused, so its color is set only on first use.
         if (loadingDialog == null){
             loadingDialog = LoadingDialog(this)
-            loadingDialog?.e(e0.j(R.color.purple_500))
+            loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
-        loadingDialog?.g(message)
-        loadingDialog?.h()
+        loadingDialog?.setMessage(message)
+        loadingDialog?.show()
     }
 
     /**
      * 隐藏加载框
      */
-    override fun g() {
-        loadingDialog?.a()
+    override fun dismissLoading() {
+        loadingDialog?.dismiss()
     }
 
-    override fun k() {
-        mDatabind.etContent41.text = "${dateEntity.d()}-${dateEntity.c()}-${dateEntity.b()}"
+    override fun initData() {
+        mDatabind.etContent41.text = "${dateEntity.year}-${dateEntity.month}-${dateEntity.day}"
     }
 
 
