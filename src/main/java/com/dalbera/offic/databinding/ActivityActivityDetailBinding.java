@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.page.activity.detail.model.DetailItem;
+import app.data.net.model.activity.bean.DetailItem;
 
 import com.dalbera.offic.R;
 

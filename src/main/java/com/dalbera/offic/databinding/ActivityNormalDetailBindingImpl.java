@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import common.app.adapter.binding.ViewAdapters;
+import common.ui.base.adapter.ViewBindingAdapters;
 import app.data.article.Article;
 
 import com.dalbera.offic.R;
@@ -186,8 +186,8 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
     if ((dirtyFlags & 0x5L) != 0) {
       // Visibility depends only on entity being non-null. The icon and label depend on
       // isFavorites.
-      ViewAdapters.setVisible(this.favoritesText, entityIntJavaLangObjectNull);
-      ViewAdapters.setTimeText(this.timeText, entityPublishTime);
+      ViewBindingAdapters.setVisible(this.favoritesText, entityIntJavaLangObjectNull);
+      ViewBindingAdapters.setDateText(this.timeText, entityPublishTime);
       TextViewBindingAdapter.setText(this.titleText, entityTitle);
     }
   }

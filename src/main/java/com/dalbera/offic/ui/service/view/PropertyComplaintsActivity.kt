@@ -104,7 +104,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                     val path = avatar.path ?: continue
                     avatars.add(path)
                 }
-                startActivity(ShowImageActivity.createIntent(this@PropertyComplaintsActivity, avatars, position))
+                startActivity(ShowImageActivity.newIntent(this@PropertyComplaintsActivity, avatars, position))
             }
         }
 

@@ -99,7 +99,7 @@ class PropertyRepairActivity :
                     val path = item.path ?: continue
                     pathList.add(path)
                 }
-                startActivity(ShowImageActivity.createIntent(this, pathList, position))
+                startActivity(ShowImageActivity.newIntent(this, pathList, position))
             }
         }
 
