@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.data.net.model.activity.bean.DetailItem;
 
-import com.dalbera.offic.BR;
 import com.dalbera.offic.R;
 
 import common.ui.base.adapter.ViewBindingAdapters;
@@ -95,7 +94,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.detail == variableId) {
+        if (5 == variableId) {
             setDetail((DetailItem) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.detail);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 
@@ -145,6 +144,6 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, detailAddress);
         }
     }
-    // dirty flag: 0x1 detail, 0x2 everything
+    // dirty flag: 0x1 detail (variable id 5), 0x2 everything
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

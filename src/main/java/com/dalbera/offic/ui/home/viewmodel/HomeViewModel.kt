@@ -16,7 +16,7 @@ class HomeViewModel : BaseViewModel() {
 
     // Portal articles carry no itemType, so each gets the row type CommendAdapter shows.
     fun loadArticles(page: Int) {
-        request({ apiService.getInfoList(page, 10, null, null) }, {
+        request({ apiService.getInfoList(page, 10, "1", "PublishTime desc") }, {
             homeData.setResultValue(it.items.orEmpty().onEach { a -> a.itemType = CommendAdapter.ITEM_TYPE_CONTENT })
         }, { homeData.value = ResultState.Error(it) })
     }
