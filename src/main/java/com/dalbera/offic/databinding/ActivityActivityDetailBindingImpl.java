@@ -21,16 +21,14 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(R.id.tv_toolbar_title, 6);
-        sViewsWithIds.put(R.id.rl_nsv, 7);
-        sViewsWithIds.put(R.id.v_line, 8);
-        sViewsWithIds.put(R.id.tv_date_desc, 9);
-        sViewsWithIds.put(R.id.tv_address_desc, 10);
-        sViewsWithIds.put(R.id.tv_host_unit_desc, 11);
-        sViewsWithIds.put(R.id.tv_host_unit, 12);
-        sViewsWithIds.put(R.id.v_line_1, 13);
-        sViewsWithIds.put(R.id.tv_desc, 14);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.tv_toolbar_title, 8);
+        sViewsWithIds.put(R.id.rl_nsv, 9);
+        sViewsWithIds.put(R.id.v_line, 10);
+        sViewsWithIds.put(R.id.tv_date_desc, 11);
+        sViewsWithIds.put(R.id.tv_address_desc, 12);
+        sViewsWithIds.put(R.id.tv_host_unit_desc, 13);
+        sViewsWithIds.put(R.id.v_line_1, 14);
         sViewsWithIds.put(R.id.webview, 15);
         sViewsWithIds.put(R.id.rl_bottom, 16);
         sViewsWithIds.put(R.id.v_bottom_line, 17);
@@ -46,21 +44,21 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[16]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.appcompat.widget.Toolbar) bindings[7]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[17]
-            , (android.view.View) bindings[8]
-            , (android.view.View) bindings[13]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[14]
             , (android.webkit.WebView) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -69,6 +67,8 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         this.tvTitle.setTag(null);
         this.tvDate.setTag(null);
         this.tvAddress.setTag(null);
+        this.tvHostUnit.setTag(null);
+        this.tvDesc.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,18 +130,24 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         java.lang.String detailTitle = null;
         java.lang.String detailStartTime = null;
         java.lang.String detailAddress = null;
+        java.lang.String detailHostUnit = null;
+        java.lang.String detailContentTEXT = null;
 
         if ((dirtyFlags & 0x3L) != 0 && detail != null) {
             detailFileUsageUrl = detail.fileUsageUrl;
             detailTitle = detail.title;
             detailStartTime = detail.startTime;
             detailAddress = detail.address;
+            detailHostUnit = detail.hostUnit;
+            detailContentTEXT = detail.contentTEXT;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadImage(this.ivPic, detailFileUsageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, detailTitle);
             ViewBindingAdapters.setDateText(this.tvDate, detailStartTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, detailAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHostUnit, detailHostUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, detailContentTEXT);
         }
     }
     // dirty flag: 0x1 detail (variable id 5), 0x2 everything

@@ -16,14 +16,13 @@ class HomeViewModel : BaseViewModel() {
 
     // Portal articles carry no itemType, so each gets the row type CommendAdapter shows.
     fun loadArticles(page: Int) {
-        request({ apiService.getInfoList(page, 10, "1", "PublishTime desc") }, {
-            homeData.setResultValue(it.items.orEmpty().onEach { a -> a.itemType = CommendAdapter.ITEM_TYPE_CONTENT })
-        }, { homeData.value = ResultState.Error(it) })
+        request({
+            apiService.getInfoList(page, 10, "1", "PublishTime desc").items.orEmpty()
+                .onEach { it.itemType = CommendAdapter.ITEM_TYPE_CONTENT }
+        }) { homeData.setResultValue(it) }
     }
 
     fun loadBanners(page: Int) {
-        request({ apiService.getActivityList(page, 10, null) }, {
-            homeError.setResultValue(it.items.orEmpty())
-        })
+        request({ apiService.getActivityList(page, 10, null).items.orEmpty() }) { homeError.setResultValue(it) }
     }
 }

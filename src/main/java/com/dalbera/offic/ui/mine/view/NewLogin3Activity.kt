@@ -32,7 +32,7 @@ class NewLogin3Activity : BaseVmDbActivity<BaseViewModel, ActivityNewLogin3Bindi
         val mobile = mDatabind.mobileInput.text.toString().trim()
         return when {
             mobile.isEmpty() -> fail(mDatabind.mobileInput, R.string.please_input_mobile)
-            !RegexUtils.isMobileSimple(mobile) -> fail(mDatabind.mobileInput, R.string.hint_input_correct_mobile)
+            !RegexUtils.isMobile(mobile) -> fail(mDatabind.mobileInput, R.string.hint_input_correct_mobile)
             mDatabind.passwordInput.text.toString().trim().isEmpty() -> fail(mDatabind.passwordInput, R.string.please_input_password)
             !mDatabind.checkBox.isChecked -> { showToastResource(R.string.hint_agree_agreement); false }
             else -> true

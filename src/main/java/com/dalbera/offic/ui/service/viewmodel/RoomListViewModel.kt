@@ -14,8 +14,8 @@ class RoomListViewModel : BaseViewModel() {
     val rooms = MutableLiveData<ResultState<List<RoomListItem>>>()
 
     fun loadRooms() {
-        request({ apiService.getRoomList("{}".toRequestBody("application/json".toMediaType())) }, {
-            rooms.setResultValue(it.items.orEmpty())
-        }, { rooms.value = ResultState.Error(it) })
+        request({ apiService.getRoomList("{}".toRequestBody("application/json".toMediaType())).items.orEmpty() }) {
+            rooms.setResultValue(it)
+        }
     }
 }
