@@ -33,11 +33,6 @@ class KtTest {
 
     private fun item(title: String) = FunctionItem(0, title, Any::class.java)
 
-    private fun tap(view: View) {
-        SystemClock.sleep(600)
-        view.performClick()
-    }
-
     @Test
     fun loginGateOpensTheLoginScreenWhenLoggedOut() {
         assertFalse(activity.isLoggedIn())

@@ -234,8 +234,8 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                     isAutoPlay(true)
                     setDelayTime(3000)
                     setBannerTitles(titles)
-                    setBannerStyle(7)
-                    setIndicatorGravity(4)
+                    setIndicatorGravity(7)
+                    setBannerStyle(4)
                     setImages(beans)
                     setImageLoader(object : com.youth.banner.loader.ImageLoader() {
                         override fun displayImage(context: Context, path: Any, imageView: ImageView) {
