@@ -10,4 +10,6 @@ public class BR {
   public static final int path = 3;
 
   public static final int item = 4;
+
+  public static final int detail = 5;
 }

@@ -740,10 +740,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps BR ids 0 to 4 to property names, used only by convertBrIdToString. Id 0 maps to "_all".
+   * Maps BR ids 0 to 5 to property names, used only by convertBrIdToString. Id 0 maps to "_all".
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
@@ -751,6 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "isFavorites");
       sKeys.put(3, "path");
       sKeys.put(4, "item");
+      sKeys.put(5, "detail");
     }
 
     /**

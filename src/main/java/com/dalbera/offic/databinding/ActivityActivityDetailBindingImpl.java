@@ -1,5 +1,7 @@
 package com.dalbera.offic.databinding;
 
+import com.dalbera.offic.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +96,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((DetailItem) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
