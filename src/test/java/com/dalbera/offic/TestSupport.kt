@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.View
 import app.net.info.InfoService
 import com.tencent.mmkv.MMKV
+import core.mvvm.base.util.KeyboardUtils
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import portal.InfoPortalServer
@@ -29,8 +30,12 @@ fun waitFor(seconds: Long = 10, done: () -> Boolean) {
     assertTrue("condition not reached in ${seconds}s", done())
 }
 
-/** A user's tap: past the fast-click guard's interval first. */
+/**
+ * A user's tap, past the fast-click guard. The guard's last click outlives a test while
+ * Robolectric's clock starts again, so it is cleared first.
+ */
 fun tap(view: View) {
+    KeyboardUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -600L)
     SystemClock.sleep(600)
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
