@@ -350,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id it does not hold, so any id outside 0 to 4 yields
+    // SparseArray.get returns null for an id it does not hold, so any id outside 0 to 5 yields
     // null here.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
