@@ -11,23 +11,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.network.AppException
 import java.io.Serializable
 
 /** Runs [block] in the view model's scope and hands its outcome to [result] on the main thread. */
 fun <T> BaseViewModel.request(block: suspend () -> T, result: (Result<T>) -> Unit): Job =
     viewModelScope.launch { result(runCatching { block() }) }
 
-fun <T> LifecycleOwner.parseState(
-    state: ResultState<T>,
-    onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null
-) {
-    when (state) {
-        is ResultState.Success -> onSuccess(state.data)
-        is ResultState.Error -> onError?.invoke(state.error)
-        ResultState.Loading -> {}
-    }
+/** Hands a success's data to [onSuccess]; loading and errors are left alone. */
+fun <T> LifecycleOwner.parseState(state: ResultState<T>, onSuccess: (T) -> Unit) {
+    if (state is ResultState.Success) onSuccess(state.data)
 }
 
 fun Intent.putExtras(vararg extras: Pair<String, Any?>): Intent = apply {
