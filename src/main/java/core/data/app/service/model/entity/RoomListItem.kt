@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 /** 会议室资源 */
 data class RoomListItem(
-    @SerializedName("ID") val id: String?,
     @SerializedName("Name") val name: String?,
     @SerializedName("Address") val address: String?,
     @SerializedName("Capacity") val capacity: String?,
