@@ -25,6 +25,8 @@ class JsoupCacheTest {
         val fetched = JsoupCache.parseDocument(url)!!
         assertEquals("园区春季招商推介会圆满举办", fetched.title())
         assertEquals(fetched.toString(), mmkv.getString("jsoup$url", null))
+        mmkv.putString("jsoup${page}1003", "<html><head><title>旧</title></head><body>旧</body></html>")
+        assertEquals("人才公寓第二批入住名单公示", JsoupCache.parseDocument(page + "1003", fileCache = false)!!.title())
         server.stop()
         assertSame(fetched, JsoupCache.parseDocument(url))
         assertEquals(fetched.text(), JsoupCache.parseDocument(url, memoryCache = false)!!.text())

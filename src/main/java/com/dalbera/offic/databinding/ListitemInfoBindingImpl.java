@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.data.article.Article;
+
 public class ListitemInfoBindingImpl extends ListitemInfoBinding {
 
     @Nullable
@@ -20,13 +22,15 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
     private final android.widget.FrameLayout mboundView0;
 
     public ListitemInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ListitemInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +38,7 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +55,14 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setEntity((Article) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override
@@ -61,9 +72,30 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Article entity = this.mEntity;
+        java.lang.String entityTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (entity != null) {
+                entityTitle = entity.title;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, entityTitle);
+        }
+    }
+
+    @Override
+    public void setEntity(@Nullable Article Entity) {
+        this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -54,9 +54,13 @@ class AdaptersTest {
     private fun article(json: String) = Gson().fromJson(json, Article::class.java)
 
     @Test
-    fun infoRowIsBound() {
-        val holder = bind(InfoAdapter(), listOf(article("{}")), 0)
+    fun infoRowShowsItsArticle() {
+        val adapter = InfoAdapter()
+        val holder = bind(adapter, listOf(article("""{"Title":"通知"}""")), 0)
+        adapter.setList(listOf(article("""{"Title":"公告"}""")))
+        adapter.bindViewHolder(holder, 0)
         assertFalse(holder.dataBinding!!.hasPendingBindings())
+        assertEquals("公告", holder.dataBinding!!.title.text.toString())
     }
 
     @Test

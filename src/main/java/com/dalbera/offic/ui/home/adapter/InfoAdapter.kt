@@ -18,6 +18,7 @@ class InfoAdapter :
         // Flushes pending binding changes now, so the row is drawn with current values before
         // layout.
         val dataBinding: ListitemInfoBinding? = holder.dataBinding
+        dataBinding?.entity = item
         dataBinding?.executePendingBindings()
     }
 }

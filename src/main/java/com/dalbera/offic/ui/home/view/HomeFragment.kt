@@ -126,11 +126,13 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         // stays empty.
         val history = mmKv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
-                val array = Gson().fromJson(history, Array<Article>::class.java).toMutableList()
-                array.forEachIndexed { _, article ->
-                    adapter.listHistory[article.id] = article.id
-                }
+            // Parsed on IO; listHistory is only written here on the main thread, where convert
+            // reads it.
+            val array = withContext(Dispatchers.IO) {
+                Gson().fromJson(history, Array<Article>::class.java).toMutableList()
+            }
+            array.forEachIndexed { _, article ->
+                adapter.listHistory[article.id] = article.id
             }
         }
     }

@@ -102,8 +102,11 @@ class ApplyParkingSpaceActivity : BaseVmDbActivity<ApplyParkingSpaceViewModel, A
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The delay suspends without blocking the main thread; the loading dialog
                     // stays up for 1.2 seconds.
-                    delay(1200)
-                    dismissLoading()
+                    try {
+                        delay(1200)
+                    } finally {
+                        dismissLoading()
+                    }
                     DialogFactory.AlertDialogBuilder(this@ApplyParkingSpaceActivity)
                         .setTitle("温馨提示")
                         .setMessage("您的申请已提交，请等待管理员审核")

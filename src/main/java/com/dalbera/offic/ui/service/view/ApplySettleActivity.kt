@@ -72,8 +72,9 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
             } else {
                 val mList = ArrayList<String>()
                 for (b in adapter.data) {
-                    // Items with a null path are left out of the viewer list.
-                    val itemPath = b.path ?: continue
+                    // Null paths and the empty add slot, always last, are left out of the viewer
+                    // list, so position still matches the tapped photo.
+                    val itemPath = b.path?.ifEmpty { null } ?: continue
                     mList.add(itemPath)
                 }
                 startActivity(ShowImageActivity.newIntent(this, mList, position))
@@ -103,8 +104,11 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
                 // The dialog waits a fixed 1200 ms, then replaces the loading dialog. Its only
                 // button finishes the activity.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    delay(1200L)
-                    dismissLoading()
+                    try {
+                        delay(1200L)
+                    } finally {
+                        dismissLoading()
+                    }
 
                     DialogFactory.AlertDialogBuilder(this@ApplySettleActivity)
                             .setTitle("温馨提示")

@@ -83,8 +83,11 @@ class ApplyTalentApartmentActivity :
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The loading dialog stays up for 1200 ms, and dismissLoading() hides it before the
                     // confirmation prompt appears; pressing its button finishes the activity.
-                    delay(1200L)
-                    dismissLoading()
+                    try {
+                        delay(1200L)
+                    } finally {
+                        dismissLoading()
+                    }
                     DialogFactory.AlertDialogBuilder(this@ApplyTalentApartmentActivity)
                         .setTitle("温馨提示").setMessage("您的申请已提交，请等待管理员审核").setCancelable(false).setCanceledOnTouchOutside(false)
                         .setPositiveButton("确定") { finish() }.setPositiveButtonColor(

@@ -93,10 +93,13 @@ class ApplyUndergroundGarageActivity :
                 // Tied to the activity lifecycle, so if the screen is destroyed during the delay,
                 // no prompt is shown.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    delay(1200)
-                    // The loading dialog is dismissed before the prompt appears so the two never
-                    // overlap.
-                    dismissLoading()
+                    try {
+                        delay(1200)
+                    } finally {
+                        // The loading dialog is dismissed even when the wait is cancelled, and
+                        // before the prompt appears so the two never overlap.
+                        dismissLoading()
+                    }
                     DialogFactory.AlertDialogBuilder(this@ApplyUndergroundGarageActivity)
                         .setTitle("温馨提示")
                         .setMessage(

@@ -126,9 +126,9 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
             } else {
                 val paths = arrayListOf<String>()
                 adapter.data.forEach {
-                    // Only null paths are skipped here; each non-null path keeps its place in the
-                    // list.
-                    paths.add(it.path ?: return@forEach)
+                    // Null paths and the empty add slot, always last, are skipped, so position
+                    // still matches the tapped photo.
+                    paths.add(it.path?.ifEmpty { null } ?: return@forEach)
                 }
                 startActivity(ShowImageActivity.newIntent(this, paths, position))
             }
@@ -158,8 +158,11 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                 showLoading("提交中..")
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The wait grows with the item count: 3 items give 3 × 300 + 900 = 1800 ms.
-                    delay(adapter.data.size * 300L + 900L)
-                    dismissLoading()
+                    try {
+                        delay(adapter.data.size * 300L + 900L)
+                    } finally {
+                        dismissLoading()
+                    }
                     DialogFactory.AlertDialogBuilder(this@DemandSubmissionActivity)
                         .setTitle("温馨提示")
                         .setMessage("您的需求已提交，稍后会有工作人员与您联系，请保持电话畅通")

@@ -69,10 +69,10 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
                 requestPermissions()
             } else {
                 val dataSource = arrayListOf<String>()
-                // Only null paths are skipped, so the empty placeholder stays in the list and pos
-                // still lines up with the adapter.
+                // Null paths and the empty placeholder, always last, are skipped, so pos still
+                // lines up with the adapter.
                 adapter.data.forEach {
-                    dataSource.add(it.path ?: return@forEach)
+                    dataSource.add(it.path?.ifEmpty { null } ?: return@forEach)
                 }
                 startActivity(ShowImageActivity.newIntent(this, dataSource, pos))
             }
@@ -99,8 +99,11 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
                 // after the delay.
                 lifecycleScope.launch(Dispatchers.Main) {
                     //模拟提交耗时
-                    delay(300L * adapter.data.size + 900L)
-                    dismissLoading()
+                    try {
+                        delay(300L * adapter.data.size + 900L)
+                    } finally {
+                        dismissLoading()
+                    }
                     // The dialog cannot be cancelled, so finish() happens only from its confirm
                     // button.
                     DialogFactory.AlertDialogBuilder(this@ParkConsultActivity)

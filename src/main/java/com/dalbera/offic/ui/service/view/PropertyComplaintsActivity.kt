@@ -99,9 +99,9 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
             } else {
                 val avatars = ArrayList<String>()
                 for (avatar in adapter.data) {
-                    // Only null paths are skipped. The add slot stays in the list, so position
-                    // still matches the tapped item.
-                    val path = avatar.path ?: continue
+                    // Null paths and the add slot, always last, are skipped, so position still
+                    // matches the tapped item.
+                    val path = avatar.path?.ifEmpty { null } ?: continue
                     avatars.add(path)
                 }
                 startActivity(ShowImageActivity.newIntent(this@PropertyComplaintsActivity, avatars, position))
@@ -139,8 +139,11 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                 lifecycleScope.launch(Dispatchers.Main) {
                     // The wait grows with the slot count. For example, 3 slots wait 3 × 300 + 900
                     // = 1800 ms before the result dialog appears.
-                    delay((adapter.data.size * 300L) + 900L)
-                    dismissLoading()
+                    try {
+                        delay((adapter.data.size * 300L) + 900L)
+                    } finally {
+                        dismissLoading()
+                    }
                     DialogFactory.AlertDialogBuilder(this@PropertyComplaintsActivity)
                         .setTitle("温馨提示")
                         .setMessage("您的投诉建议已提交，待情况核实清楚会有工作人员与您联系")

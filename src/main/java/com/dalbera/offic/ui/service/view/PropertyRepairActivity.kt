@@ -92,11 +92,11 @@ class PropertyRepairActivity :
             if (StringUtils.isEmpty(adapter.getItem(position).path)) {
                 requestMediaPermissions()
             } else {
-                // The placeholder's path is an empty string, not null, so it stays in this list.
-                // That keeps each index equal to the adapter position passed to the preview.
+                // The placeholder (an empty path, always last) is left out of this list, so each
+                // index still equals the adapter position passed to the preview.
                 val pathList = ArrayList<String>()
                 for (item in adapter.data) {
-                    val path = item.path ?: continue
+                    val path = item.path?.ifEmpty { null } ?: continue
                     pathList.add(path)
                 }
                 startActivity(ShowImageActivity.newIntent(this, pathList, position))
@@ -126,8 +126,11 @@ class PropertyRepairActivity :
                 // The wait grows with the photo count. For example, two photos plus the
                 // placeholder gives 3 × 300 + 900 = 1800 ms before the confirmation dialog
                 // appears.
-                delay((adapter.data.size * 300 + 900).toLong())
-                dismissLoading()
+                try {
+                    delay((adapter.data.size * 300 + 900).toLong())
+                } finally {
+                    dismissLoading()
+                }
                 DialogFactory.AlertDialogBuilder(this@PropertyRepairActivity)
                     .setTitle("温馨提示")
                     .setMessage("您的报修申请已提交，请等待管理员审核")

@@ -84,8 +84,11 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
             // delay suspends without blocking the UI thread, and lifecycleScope cancels the wait
             // if the activity is destroyed, so the notice is never shown on a dead activity.
             lifecycleScope.launch(Dispatchers.Main) {
-                delay(1200)
-                dismissLoading()
+                try {
+                    delay(1200)
+                } finally {
+                    dismissLoading()
+                }
                 DialogFactory.AlertDialogBuilder(this@VisitorSubscribeActivity)
                     .setTitle("温馨提示")
                     .setMessage("您的预约已提交，请等待管理员审核")

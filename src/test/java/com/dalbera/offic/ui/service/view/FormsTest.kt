@@ -184,7 +184,7 @@ class FormsTest {
         tap(a.slot(1))
         val viewer = shadowOf(a).nextStartedActivity
         assertEquals(ShowImageActivity::class.java.name, viewer.component!!.className)
-        assertEquals(a.photos(), viewer.getStringArrayListExtra("paths"))
+        assertEquals(a.photos().dropLast(1), viewer.getStringArrayListExtra("paths"))
         assertEquals(1, viewer.getIntExtra("position", -1))
 
         repeat(4) { a.addPhoto() }
