@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class UserKtTest {
+class UserTest {
     private val mmkv get() = MMKV.defaultMMKV()
 
     @Test

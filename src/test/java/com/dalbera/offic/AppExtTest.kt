@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class KtTest {
+class AppExtTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
     private fun item(title: String) = FunctionItem(0, title, Any::class.java)
