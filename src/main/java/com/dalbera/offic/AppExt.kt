@@ -246,16 +246,16 @@ private fun <T> gridLayoutManager(
                 // These four view types span the whole row and every other type takes one column.
                 // With spanCount 3, such an item fills all 3 columns and the next item starts a
                 // new row.
-                268435729 -> {
+                BaseQuickAdapter.HEADER_VIEW -> {
                     spanCount
                 }
-                268436002 -> {
+                BaseQuickAdapter.LOAD_MORE_VIEW -> {
                     spanCount
                 }
-                268436275 -> {
+                BaseQuickAdapter.FOOTER_VIEW -> {
                     spanCount
                 }
-                268436821 -> {
+                BaseQuickAdapter.EMPTY_VIEW -> {
                     spanCount
                 }
                 else -> {
