@@ -47,7 +47,7 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
             // Function entries (type 122) take one column, section headers the whole row
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int) =
-                    if (functionAdapter.getItemViewType(position) == 122) 1 else 3
+                    if (functionAdapter.getItemViewType(position) == ServiceFunctionAdapter.ITEM_TYPE_CONTENT) 1 else 3
             }
             mDatabind.rvService.setupRecyclerView(functionAdapter, this)
             functionAdapter.setList(getServiceItems())
@@ -64,7 +64,7 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
             imageRes = 0,
             itemName = "园区服务",
             clazz = Any::class.java,
-            itemType = 121
+            itemType = ServiceFunctionAdapter.ITEM_TYPE_TITLE
         ),
         ServiceFunctionItem(
             imageRes = R.drawable.ic_service_fun_1,
@@ -105,7 +105,7 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
             imageRes = 0,
             itemName = "我要反馈",
             clazz = Any::class.java,
-            itemType = 121
+            itemType = ServiceFunctionAdapter.ITEM_TYPE_TITLE
         ),
         ServiceFunctionItem(
             imageRes = R.drawable.ic_service_fun_7,
@@ -143,7 +143,7 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel, FragmentServiceBindin
             if (infoBean is ServiceFunctionItem) {
                 // Only function entries (122) navigate. Headers (121) carry no screen class, and
                 // nothing opens unless isLoggedInFragment is true.
-                if (infoBean.itemType == 122 && isLoggedInFragment())
+                if (infoBean.itemType == ServiceFunctionAdapter.ITEM_TYPE_CONTENT && isLoggedInFragment())
                     startActivity(Intent(context, infoBean.clazz))
             }
         }
