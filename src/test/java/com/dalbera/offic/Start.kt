@@ -32,7 +32,7 @@ class Start {
         val refresh = main.findViewById<SmartRefreshLayout>(R.id.srl_charm)!!
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            home.mViewModel.homeData.value is ResultState.Success && home.mViewModel.homeError.value != null &&
+            home.mViewModel.homeData.value is ResultState.Success && home.mViewModel.bannerData.value != null &&
                 refresh.state == RefreshState.None
         }
         val root = main.window.decorView

@@ -22,6 +22,7 @@ import com.dalbera.offic.ui.home.viewmodel.HomeViewModel
 import com.dalbera.offic.ui.service.view.PropertyRepairActivity
 import com.dalbera.offic.ui.service.view.RoomListActivity
 import com.dalbera.offic.ui.service.view.VisitorSubscribeActivity
+import app.config.constants.SHARE
 import app.data.article.Article
 import app.data.net.model.activity.bean.DetailItem
 import app.net.info.isLoggedIn
@@ -56,8 +57,8 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         //观察轮播图数据
-        mViewModel.homeError.observe(this) {
-            onHomeErrorState(it)
+        mViewModel.bannerData.observe(this) {
+            onBannerState(it)
         }
     }
 
@@ -131,7 +132,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             val array = withContext(Dispatchers.IO) {
                 Gson().fromJson(history, Array<Article>::class.java).toMutableList()
             }
-            array.forEachIndexed { _, article ->
+            array.forEach { article ->
                 adapter.listHistory[article.id] = article.id
             }
         }
@@ -197,7 +198,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
     /**
      * 处理轮播图数据状态
      */
-    private fun onHomeErrorState(resultState: ResultState<List<DetailItem>>) {
+    private fun onBannerState(resultState: ResultState<List<DetailItem>>) {
         parseState(resultState, {
             showBanners(it)
         })
@@ -276,7 +277,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         if (item is Article) {
             addBrowsingHistory(item, position)
             activity?.apply {
-                startActivity(Intent(this, NormalDetailActivity::class.java).putExtras(Pair("share", item)))
+                startActivity(Intent(this, NormalDetailActivity::class.java).putExtras(Pair(SHARE, item)))
             }
         }
     }

@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class HomeViewModel : BaseViewModel() {
     val homeData = MutableLiveData<ResultState<List<Article>>>()
-    val homeError = MutableLiveData<ResultState<List<DetailItem>>>()
+    val bannerData = MutableLiveData<ResultState<List<DetailItem>>>()
 
     // Portal articles carry no itemType, so each gets the row type CommendAdapter shows.
     fun loadArticles(page: Int) {
@@ -23,6 +23,6 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun loadBanners(page: Int) {
-        request({ apiService.getActivityList(page, 10, null).items.orEmpty() }) { homeError.setResultValue(it) }
+        request({ apiService.getActivityList(page, 10, null).items.orEmpty() }) { bannerData.setResultValue(it) }
     }
 }
