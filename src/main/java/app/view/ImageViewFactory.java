@@ -12,9 +12,6 @@ public abstract class ImageViewFactory implements ViewFactory<ImageView>
     @Override
     public ImageView create(Context context)
     {
-        ImageView imageView = new ImageView(context);
-
-        return imageView;
-
+        return new ImageView(context);
     }
 }

@@ -59,16 +59,6 @@ class JsoupCache private constructor() {
                         }
                     }
                 }
-                if (element == null && fileCache) {
-                    MMKV.defaultMMKV().getString("${STR_JSOUP}${url}", "")?.let {
-                        element = Jsoup.parse(it)
-                        element?.run {
-                            if (body()?.childNodeSize() == 0) {
-                                element = null
-                            }
-                        }
-                    }
-                }
                 if (element == null) {
                     element = fetchDocument(url)
                     // A null from a failed fetch gives isEmpty false; the let below then stores

@@ -29,9 +29,8 @@ class NetworkApi : BaseNetworkApi() {
     }
 
     override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
-        val gsonBuilder = GsonBuilder()
         builder.addConverterFactory(ApiConverterFactory())
-        builder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
+        builder.addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
         builder.addCallAdapterFactory(CoroutineCallAdapterFactory())
         return builder
     }

@@ -63,9 +63,8 @@ fun addLoginMessage(activity: AppCompatActivity) {
 //判断登录状态
 fun isLoggedIn(): Boolean {
     val mmkv:MMKV =  MMKV.defaultMMKV()
-    var userLogin =mmkv.getBoolean(
+    return mmkv.getBoolean(
         "IS_LOGIN",
         false
     )
-    return userLogin
 }

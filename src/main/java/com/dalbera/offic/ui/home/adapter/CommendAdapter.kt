@@ -39,7 +39,7 @@ class CommendAdapter :
                 // bind returns null when the view is not a data-binding layout, and the safe calls
                 // then skip the row.
                 val binding: ListitemCommendContentBinding? =
-                    DataBindingUtil.bind(holder.itemView);
+                    DataBindingUtil.bind(holder.itemView)
                 binding?.entity = item as Article
                 // Grey only when the article id is in listHistory and the user is logged in.
                 // Otherwise black, which also resets a recycled row.
@@ -55,7 +55,7 @@ class CommendAdapter :
                 binding?.executePendingBindings()
             }
             ITEM_TYPE_CONTENT_2 -> {
-                val binding: ListitemCommendContent2Binding? = DataBindingUtil.bind(holder.itemView);
+                val binding: ListitemCommendContent2Binding? = DataBindingUtil.bind(holder.itemView)
                 binding?.entity = item as Article
                 binding?.title?.setTextColor(
                     if (listHistory.containsKey((item as Article).id) && isLoggedIn()) ResourceUtils.getColor(
@@ -78,6 +78,6 @@ class CommendAdapter :
         item: MultiItemEntity,
         payloads: List<Any>
     ) {
-        convert(holder, item);
+        convert(holder, item)
     }
 }

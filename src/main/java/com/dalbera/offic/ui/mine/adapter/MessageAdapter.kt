@@ -12,8 +12,7 @@ import core.mvvm.base.util.StringUtils
 
 class MessageAdapter : BaseQuickAdapter<MessageEntity, BaseViewHolder>(R.layout.listitem_message) {
     override fun convert(holder: BaseViewHolder, item: MessageEntity) {
-        var mBinding: ListitemMessageBinding?
-        mBinding = DataBindingUtil.bind(holder.itemView)
+        val mBinding: ListitemMessageBinding? = DataBindingUtil.bind(holder.itemView)
         mBinding?.let {
             it.item = item
             // 已读与未读消息使用不同的颜色和图标
