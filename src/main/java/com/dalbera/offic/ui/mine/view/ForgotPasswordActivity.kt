@@ -37,7 +37,7 @@ class ForgotPasswordActivity :
         mDatabind.toolbar.setupToolbar(this) {
             onBackPressed()
         }
-        mDatabind.btnSubmit.setOnClickListener { onLoginClick(it) }
+        mDatabind.btnSubmit.setOnClickListener { onSubmitClick(it) }
     }
 
     override fun dismissLoading() {}
@@ -45,12 +45,10 @@ class ForgotPasswordActivity :
     /**
      * 验证输入开始
      */
-    private fun onLoginClick(v: View) {
+    private fun onSubmitClick(v: View) {
         if (!validateInput()) {
             return
         }
-        val mobile = mDatabind.etMobile.text.toString().trim()
-        val password = mDatabind.etPassword.text.toString().trim()
     }
 
     /**

@@ -25,7 +25,7 @@ class ShowImageActivity : BaseVmDbActivity<BaseViewModel, ActivityShowImageBindi
             setupRecyclerView(object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 override fun getItemCount() = paths.size
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                    ImageView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1) }) {}
+                    ImageView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }) {}
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
                     ImageBindingAdapter.loadImage(holder.itemView as ImageView, paths[position])
             }, LinearLayoutManager(context, RecyclerView.HORIZONTAL, false))
