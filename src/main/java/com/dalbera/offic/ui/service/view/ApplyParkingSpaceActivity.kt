@@ -60,13 +60,13 @@ class ApplyParkingSpaceActivity : BaseVmDbActivity<ApplyParkingSpaceViewModel, A
                 dateEntityStart.year = year
                 dateEntityStart.month = month
                 dateEntityStart.day = day
-                this.mDatabind.etContent1.setText(dateEntityStart.year.toString() + "-" + dateEntityStart.month + "-" + dateEntityStart.day)
+                mDatabind.etContent1.setText(dateEntityStart.year.toString() + "-" + dateEntityStart.month + "-" + dateEntityStart.day)
                 // Choosing a start date also resets the end date to the same day, so the end field
                 // always matches the new start until it is picked again.
                 dateEntityEnd.year = year
                 dateEntityEnd.month = month
                 dateEntityEnd.day = day
-                this.mDatabind.etContent2.setText(dateEntityEnd.year.toString() + "-" + dateEntityEnd.month + "-" + dateEntityEnd.day)
+                mDatabind.etContent2.setText(dateEntityEnd.year.toString() + "-" + dateEntityEnd.month + "-" + dateEntityEnd.day)
             }
             val wheelLayout = picker.wheelLayout
             wheelLayout.setDateMode(0)
@@ -83,7 +83,7 @@ class ApplyParkingSpaceActivity : BaseVmDbActivity<ApplyParkingSpaceViewModel, A
                 dateEntityEnd.year = year
                 dateEntityEnd.month = month
                 dateEntityEnd.day = day
-                this.mDatabind.etContent2.setText(dateEntityEnd.year.toString() + "-" + dateEntityEnd.month + "-" + dateEntityEnd.day)
+                mDatabind.etContent2.setText(dateEntityEnd.year.toString() + "-" + dateEntityEnd.month + "-" + dateEntityEnd.day)
             }
             val wheelLayout = picker.wheelLayout
             wheelLayout.setDateMode(0)

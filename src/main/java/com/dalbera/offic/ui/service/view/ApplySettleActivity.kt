@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import app.config.constants.REQUEST_CODE_PERMISSION
 import app.data.article.PhotoItem
 import com.jaeger.library.StatusBarUtil
 import com.dalbera.offic.R
@@ -149,7 +150,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
     }
 
     private fun showPermissionDeniedDialog() {
-        DialogFactory.AlertDialogBuilder(this@ApplySettleActivity)
+        DialogFactory.AlertDialogBuilder(this)
                 .setTitle("提示")
                 .setMessage("上传头像需要您同意存储才能正常使用")
                 .setCancelable(false)
@@ -184,9 +185,9 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
     private fun openAppSettings(view: View) {
         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
         intent.data = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
-        // Request code 1101 isn't matched in onActivityResult, so returning from settings changes
-        // nothing on this screen.
-        startActivityForResult(intent, 1101)
+        // REQUEST_CODE_PERMISSION isn't matched in onActivityResult, so returning from settings
+        // changes nothing on this screen.
+        startActivityForResult(intent, REQUEST_CODE_PERMISSION)
     }
 
     private fun closeActivity(view: View) {

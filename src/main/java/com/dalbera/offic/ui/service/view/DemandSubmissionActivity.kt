@@ -73,7 +73,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
     override fun initView(savedInstanceState: Bundle?) {
         //设置状态栏颜色
         StatusBarUtil.setColor(
-            this@DemandSubmissionActivity,
+            this,
             ResourceUtils.getColor(R.color.status_color),
             80
         )
@@ -84,7 +84,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
         mDatabind.ivImg.setupRecyclerView(
             adapter,
             GridLayoutManager(
-                this@DemandSubmissionActivity,
+                this,
                 3
             )
         )
@@ -180,7 +180,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
     }
 
     private fun requestPermissions() {
-        PermissionX.init(this@DemandSubmissionActivity).permissions(
+        PermissionX.init(this).permissions(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -192,7 +192,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
         }.request { allGranted, grantedList, deniedList ->
             if (allGranted) {
                 //已授权，打开照相机
-                BottomMenuDialog(this@DemandSubmissionActivity).builder().apply {
+                BottomMenuDialog(this).builder().apply {
                     addItem(
                         "打开照相机", BottomMenuDialog.MenuItemStyle.Blue
                     ) { which ->
@@ -225,7 +225,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                 }
             } else {
                 //拒绝授权，弹出提示框
-                DialogFactory.AlertDialogBuilder(this@DemandSubmissionActivity)
+                DialogFactory.AlertDialogBuilder(this)
                     .setTitle("提示")
                     .setMessage(
                         "上传头像需要您同意存储才能正常使用"
@@ -262,7 +262,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                 }
             }
             REQUEST_CHOICE_PHOTO -> {
-                // Uses the photoPath stored before the camera started; copy is true here and false
+                // Uses the photoPath stored before the camera started; isDelete is true here and false
                 // for album picks.
                 updatePhoto(true)
             }
@@ -272,7 +272,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
     override fun showLoading(message: String) {
         // Created once, then reused by every later call.
         if (loadingDialog == null) {
-            loadingDialog = LoadingDialog(this@DemandSubmissionActivity)
+            loadingDialog = LoadingDialog(this)
             loadingDialog?.setMessageColor(ResourceUtils.getColor(R.color.purple_500))
         }
         loadingDialog?.let {
@@ -281,13 +281,13 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
         }
     }
 
-    private fun updatePhoto(copy: Boolean) {
+    private fun updatePhoto(isDelete: Boolean) {
         val path = FileUtils.getRootPath() + File
             .separator + "BitApp" + File.separator
         val photoName = PhotoUtils.getPhotoFileName()
         // The image is handled into a new file under the BitApp directory, and photoPath then
         // points at that file.
-        photoPath = PhotoUtils.savePhoto(photoPath, path + photoName, copy)
+        photoPath = PhotoUtils.savePhoto(photoPath, path + photoName, isDelete)
         // The new photo replaces the trailing add slot. A fresh slot is added only while the list
         // is under six items. For example, 5 photos plus a slot becomes 6 photos and no slot.
         val index = adapter.data.size - 1

@@ -21,6 +21,7 @@ import com.dalbera.offic.showToastResource
 import com.dalbera.offic.ui.home.adapter.PhotoAdapter
 import com.dalbera.offic.ui.mine.view.ShowImageActivity
 import com.dalbera.offic.ui.service.viewmodel.ParkConsultViewModel
+import app.config.constants.REQUEST_CODE_PERMISSION
 import app.data.article.PhotoItem
 import com.permissionx.guolindev.PermissionX
 import com.jaeger.library.StatusBarUtil
@@ -60,7 +61,7 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
 
     override fun initEvent() {
 
-        adapter.setOnItemClickListener { a, v, pos ->
+        adapter.setOnItemClickListener { _, _, pos ->
             //防止快速点击
             if (!isNotFastClick()) return@setOnItemClickListener
             val itemData = adapter.getItem(pos)
@@ -77,10 +78,10 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
                 startActivity(ShowImageActivity.newIntent(this, dataSource, pos))
             }
         }
-        adapter.setOnItemChildClickListener { a, v, pos ->
+        adapter.setOnItemChildClickListener { _, view, pos ->
             //防止快速点击
             if (!isNotFastClick()) return@setOnItemChildClickListener
-            if (v.id == R.id.iv_img_delete) {
+            if (view.id == R.id.iv_img_delete) {
                 adapter.removeAt(pos)
                 // After a delete there must be exactly one trailing placeholder. Return if the
                 // last item is already empty; otherwise, or if the list is empty, append one.
@@ -131,9 +132,9 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        ).onExplainRequestReason { s, p1 ->
-            s.showRequestReasonDialog(
-                p1,
+        ).onExplainRequestReason { scope, deniedList ->
+            scope.showRequestReasonDialog(
+                deniedList,
                 "${ResourceUtils.getString(R.string.app_name)}需要您同意以下权限才能正常使用",
                 "确定",
                 "取消"
@@ -144,12 +145,12 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
                     .addItem("打开照相机", BottomMenuDialog.MenuItemStyle.Blue) { _ ->
                         val path = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
                         val fileName = PhotoUtils.getPhotoFileName()
-                        val documentFile = File(path)
+                        val dir = File(path)
                         // photoPath is set before the camera opens so that updatePhotoPath can
                         // find the shot when the result comes back.
                         photoPath = path + fileName
                         FileUtils.openCamera(
-                            documentFile,
+                            dir,
                             fileName,
                             this,
                             "com.blabie.officapp.fileprovider"
@@ -171,10 +172,9 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
                     .setCanceledOnTouchOutside(false)
                     .setPositiveButton("确定") {
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                        val uri: Uri = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
-                        intent.data = uri
+                        intent.data = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
                         startActivityForResult(
-                            intent, 1101
+                            intent, REQUEST_CODE_PERMISSION
                         )
                     }
                     .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
@@ -277,9 +277,7 @@ class ParkConsultActivity : BaseVmDbActivity<ParkConsultViewModel, ActivityParkC
 
     override fun dismissLoading() {
         // If no dialog was ever shown, this does nothing.
-        if (loadingDialog != null) {
-            loadingDialog!!.dismiss()
-        }
+        loadingDialog?.dismiss()
     }
 
     override fun layoutId() = R.layout.activity_park_consult

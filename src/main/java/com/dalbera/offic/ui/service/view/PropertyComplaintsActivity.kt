@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import app.config.constants.REQUEST_CODE_PERMISSION
 import app.data.article.PhotoItem
 import com.permissionx.guolindev.PermissionX
 import com.github.gzuliyujiang.wheelpicker.CategoryListDialog
@@ -64,9 +65,9 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setColor(this@PropertyComplaintsActivity, ResourceUtils.getColor(R.color.status_color), 80)
-        mDatabind.toolbar.setupToolbar(this@PropertyComplaintsActivity) { onBackPressed() }
-        mDatabind.ivImg.setupRecyclerView(adapter, GridLayoutManager(this@PropertyComplaintsActivity, 3))
+        StatusBarUtil.setColor(this, ResourceUtils.getColor(R.color.status_color), 80)
+        mDatabind.toolbar.setupToolbar(this) { onBackPressed() }
+        mDatabind.ivImg.setupRecyclerView(adapter, GridLayoutManager(this, 3))
         // Starts with just the add slot, so the grid shows one tappable cell.
         adapter.addData(PhotoItem(""))
     }
@@ -80,7 +81,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
         mDatabind.etContent1.setOnFastClickListener {
 
             //输入框分类选择
-            CategoryListDialog(this@PropertyComplaintsActivity).apply {
+            CategoryListDialog(this).apply {
                 setItems("房屋管理", "物业收费", "设备设施", "安全管理", "环境管理", "物业管理", "业主纠纷", "其他")
                 // Preselects whatever category is already in the field.
                 setDefaultItem(mDatabind.etContent1.text.toString())
@@ -97,14 +98,14 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
             if (StringUtils.isEmpty(adapter.getItem(position).path)) {
                 requestPermissions()
             } else {
-                val avatars = ArrayList<String>()
-                for (avatar in adapter.data) {
+                val paths = ArrayList<String>()
+                for (item in adapter.data) {
                     // Null paths and the add slot, always last, are skipped, so position still
                     // matches the tapped item.
-                    val path = avatar.path?.ifEmpty { null } ?: continue
-                    avatars.add(path)
+                    val path = item.path?.ifEmpty { null } ?: continue
+                    paths.add(path)
                 }
-                startActivity(ShowImageActivity.newIntent(this@PropertyComplaintsActivity, avatars, position))
+                startActivity(ShowImageActivity.newIntent(this, paths, position))
             }
         }
 
@@ -209,7 +210,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
     }
 
     private fun requestPermissions() {
-        PermissionX.init(this@PropertyComplaintsActivity)
+        PermissionX.init(this)
             .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .onExplainRequestReason { scope, deniedList ->
                 //创建自定义的dialog
@@ -221,7 +222,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
             }
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
-                    BottomMenuDialog(this@PropertyComplaintsActivity).builder()
+                    BottomMenuDialog(this).builder()
                         .addItem("打开照相机", BottomMenuDialog.MenuItemStyle.Blue) { _ ->
                             val photoDirectory = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
                             val photoName: String = PhotoUtils.getPhotoFileName()
@@ -229,7 +230,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                             // The full target path is kept here because the camera result carries
                             // no path; the 12101 branch reads photoPath later.
                             photoPath = "$photoDirectory$photoName"
-                            FileUtils.openCamera(photoFile, photoName, this@PropertyComplaintsActivity, "com.blabie.officapp.fileprovider")
+                            FileUtils.openCamera(photoFile, photoName, this, "com.blabie.officapp.fileprovider")
                         }
                         .addItem("打开相册", BottomMenuDialog.MenuItemStyle.Blue) { _ ->
                             val intent = Intent(Intent.ACTION_PICK, null)
@@ -237,7 +238,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                             startActivityForResult(intent, 102)
                         }.show()
                 } else {
-                    DialogFactory.AlertDialogBuilder(this@PropertyComplaintsActivity)
+                    DialogFactory.AlertDialogBuilder(this)
                         .setTitle("提示")
                         .setMessage("上传头像需要您同意存储才能正常使用")
                         .setCancelable(false)
@@ -247,7 +248,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                         ) { _ ->
                             val intentSettings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                             intentSettings.data = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
-                            startActivityForResult(intentSettings, 1101)
+                            startActivityForResult(intentSettings, REQUEST_CODE_PERMISSION)
                         }
                         .setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                         .setNegativeButton(
@@ -292,7 +293,7 @@ class PropertyComplaintsActivity : BaseVmDbActivity<PropertyComplaintsViewModel,
                 }
             }
             // The camera result relies on photoPath set before launch. It passes true to
-            // processPhoto, while gallery picks pass false.
+            // updatePhotoPath, while gallery picks pass false.
             12101 -> {
                 updatePhotoPath(true)
             }

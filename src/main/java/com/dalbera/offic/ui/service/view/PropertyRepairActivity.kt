@@ -32,6 +32,7 @@ import com.dalbera.offic.ui.home.adapter.PhotoAdapter
 import com.dalbera.offic.ui.mine.view.ShowImageActivity
 import com.dalbera.offic.ui.service.viewmodel.PropertyRepairViewModel
 
+import app.config.constants.REQUEST_CODE_PERMISSION
 import app.data.article.PhotoItem
 
 import core.mvvm.base.util.FileUtils
@@ -78,7 +79,7 @@ class PropertyRepairActivity :
     override fun initEvent() {
         mDatabind.etContent1.setOnFastClickListener {
             val categoryListDialog = CategoryListDialog(this)
-            categoryListDialog.setItems(*arrayOf("自动部分", "公用部分"))
+            categoryListDialog.setItems("自动部分", "公用部分")
             // The current text is passed in so the dialog opens with that entry preselected.
             categoryListDialog.setDefaultItem(mDatabind.etContent1.text.toString())
             categoryListDialog.setOnItemPickedListener { _, data -> mDatabind.etContent1.text = data.toString() }
@@ -120,7 +121,7 @@ class PropertyRepairActivity :
         }
 
         mDatabind.tvSubmit.setOnFastAndConnectedClickListener {
-            if (checkNull()) return@setOnFastAndConnectedClickListener
+            if (hasInvalidInput()) return@setOnFastAndConnectedClickListener
             showLoading("提交中..")
             lifecycleScope.launch(Dispatchers.Main) {
                 // The wait grows with the photo count. For example, two photos plus the
@@ -143,7 +144,7 @@ class PropertyRepairActivity :
         }
     }
 
-    private fun checkNull(): Boolean {
+    private fun hasInvalidInput(): Boolean {
         val list = mutableListOf<TextView>()
         list.addAll(
             listOf(
@@ -216,16 +217,16 @@ class PropertyRepairActivity :
                     // is granted. Otherwise the user is sent to the app's settings page.
                     BottomMenuDialog(this).builder()
                         .addItem("打开照相机", MenuItemStyle.Blue) { _ ->
-                            val provider = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
+                            val photoDir = FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
                             val photoName: String = PhotoUtils.getPhotoFileName()
-                            val file = File(provider)
+                            val file = File(photoDir)
                             // The path is stored before the camera opens, because the capture
                             // result is handled with updatePhoto(true) and relies on this value.
-                            photoPath = provider + photoName
+                            photoPath = photoDir + photoName
                             FileUtils.openCamera(
                                 file,
                                 photoName,
-                                this@PropertyRepairActivity,
+                                this,
                                 "com.blabie.officapp.fileprovider"
                             )
                         }
@@ -252,9 +253,8 @@ class PropertyRepairActivity :
                             val intent = Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                             )
-                            val uri = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
-                            intent.data = uri
-                            startActivityForResult(intent, 1101)
+                            intent.data = Uri.fromParts("package", ResourceUtils.getApp().packageName, null)
+                            startActivityForResult(intent, REQUEST_CODE_PERMISSION)
                         }.setPositiveButtonColor(ResourceUtils.getColor(R.color.purple_500))
                         .setNegativeButton("取消") { view: View -> onCancelClick(view) }
                         .show()
@@ -287,9 +287,9 @@ class PropertyRepairActivity :
     }
 
     private fun updatePhoto(isDelete: Boolean) {
-        val provider: String =
+        val photoDir: String =
             FileUtils.getRootPath() + File.separator + "BitApp" + File.separator
-        val filePath: String = provider + PhotoUtils.getPhotoFileName()
+        val filePath: String = photoDir + PhotoUtils.getPhotoFileName()
         photoPath = PhotoUtils.savePhoto(photoPath, filePath, isDelete)
         // The last item is always the blank placeholder when a photo is added, so the new path
         // goes into that slot rather than into a new item.

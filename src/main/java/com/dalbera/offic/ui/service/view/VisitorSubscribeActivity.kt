@@ -1,6 +1,7 @@
 package com.dalbera.offic.ui.service.view
 
 import android.os.Bundle
+import android.text.InputType
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.github.gzuliyujiang.wheelpicker.CategoryListDialog
@@ -9,7 +10,6 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.jaeger.library.StatusBarUtil
 import com.dalbera.offic.R
 import com.dalbera.offic.databinding.ActivityVisitorSubscribeBinding
-import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setOnFastClickListener
 import com.dalbera.offic.setupToolbar
 import com.dalbera.offic.showToast
@@ -48,7 +48,7 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
 
     override fun initEvent() {
         mDatabind.etContent1.setOnFastClickListener {
-            var categoryListDialog = CategoryListDialog(this)
+            val categoryListDialog = CategoryListDialog(this)
             categoryListDialog.setItems("受访者", "访客")
             categoryListDialog.setDefaultItem(mDatabind.etContent1.text.toString())
             categoryListDialog.setOnItemPickedListener { _, item ->
@@ -58,12 +58,12 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
         }
 
         mDatabind.etContent41.setOnFastClickListener {
-            var picker = DatePicker(this@VisitorSubscribeActivity)
-            picker.setOnDatePickedListener { month, day,year  ->
+            val picker = DatePicker(this)
+            picker.setOnDatePickedListener { year, month, day ->
                 //返回对应年月日中的
-                dateEntity.year = month
-                dateEntity.month = day
-                dateEntity.day = year
+                dateEntity.year = year
+                dateEntity.month = month
+                dateEntity.day = day
                 mDatabind.etContent41.text =
                     "${dateEntity.year}-${dateEntity.month}-${dateEntity.day}"
             }
@@ -111,7 +111,7 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
      * change happen per submit.
      */
     private fun checkInputValid(): Boolean {
-        val arrays = arrayOf(mDatabind.etContent1,
+        val views = arrayOf(mDatabind.etContent1,
                 mDatabind.etContent2,
                 mDatabind.etContent3,
                 mDatabind.etContent4,
@@ -125,24 +125,24 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
                 mDatabind.etContent11)
 
         var isValid = true
-        for (view in arrays) {
-            var content = ResourceUtils.getText(view)
+        for (view in views) {
+            val content = ResourceUtils.getText(view)
             // The field's hint text is used as the toast message.
             if (StringUtils.isEmpty(content)) {
                 showToast(view.hint.toString())
                 isValid = false
                 if (view is EditText) {
-                    (view as EditText).isFocusable = true
+                    view.isFocusable = true
                     view.requestFocus()
                     KeyboardUtils.showSoftInput(view)
                 }
 
                 break
-            } else if (view.inputType == 3 && !RegexUtils.isMobile(content)) {
+            } else if (view.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobile(content)) {
                 showToastResource(R.string.hint_input_correct_mobile)
                 isValid = false
                 if (view is EditText) {
-                    (view as EditText).isFocusable = true
+                    view.isFocusable = true
                     view.requestFocus()
                     KeyboardUtils.showSoftInput(view)
                 }
