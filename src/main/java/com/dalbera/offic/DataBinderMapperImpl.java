@@ -79,125 +79,125 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Each groupSlot constant equals the number in its name and the local index in layoutIndex. They
-   * are compile-time constants, which lets them serve as case labels. Their declaration order has
-   * no effect.
+   * Each LAYOUT_ constant is the local index that layoutIndex gives its layout. They are
+   * compile-time constants, which lets them serve as case labels. Their declaration order has no
+   * effect.
    */
-  private static final int groupSlot27 = 27;
+  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 27;
 
-  private static final int groupSlot28 = 28;
+  private static final int LAYOUT_ACTIVITYPROPERTYCOMPLAINTS = 28;
 
-  private static final int groupSlot29 = 29;
+  private static final int LAYOUT_ACTIVITYPROPERTYREPAIR = 29;
 
-  private static final int groupSlot30 = 30;
+  private static final int LAYOUT_ACTIVITYREGISTERNOSMS = 30;
 
-  private static final int groupSlot31 = 31;
+  private static final int LAYOUT_ACTIVITYROOMLIST = 31;
 
-  private static final int groupSlot32 = 32;
+  private static final int LAYOUT_ACTIVITYROOMMAKEAPPOINTMENT = 32;
 
-  private static final int groupSlot33 = 33;
+  private static final int LAYOUT_ACTIVITYSETTING = 33;
 
-  private static final int groupSlot34 = 34;
+  private static final int LAYOUT_ACTIVITYSHOWIMAGE = 34;
 
-  private static final int groupSlot35 = 35;
+  private static final int LAYOUT_ACTIVITYSPLASH = 35;
 
-  private static final int groupSlot36 = 36;
+  private static final int LAYOUT_ACTIVITYUSABOUT = 36;
 
-  private static final int groupSlot37 = 37;
+  private static final int LAYOUT_ACTIVITYUSERAGREEMENT = 37;
 
-  private static final int groupSlot38 = 38;
+  private static final int LAYOUT_ACTIVITYVISITORSUBSCRIBE = 38;
 
-  private static final int groupSlot39 = 39;
+  private static final int LAYOUT_FRAGMENTACTIVITY = 39;
 
-  private static final int groupSlot40 = 40;
+  private static final int LAYOUT_FRAGMENTHOME = 40;
 
-  private static final int groupSlot41 = 41;
+  private static final int LAYOUT_FRAGMENTHOMETAB = 41;
 
-  private static final int groupSlot42 = 42;
+  private static final int LAYOUT_FRAGMENTMINE = 42;
 
-  private static final int groupSlot43 = 43;
+  private static final int LAYOUT_FRAGMENTNEWMINE2 = 43;
 
-  private static final int groupSlot44 = 44;
+  private static final int LAYOUT_FRAGMENTNEWMINE3 = 44;
 
-  private static final int groupSlot45 = 45;
+  private static final int LAYOUT_FRAGMENTSERVICE = 45;
 
-  private static final int groupSlot46 = 46;
+  private static final int LAYOUT_HEADVIEWCOMMEND = 46;
 
-  private static final int groupSlot47 = 47;
+  private static final int LAYOUT_HEADVIEWHOME = 47;
 
-  private static final int groupSlot48 = 48;
+  private static final int LAYOUT_HEADVIEWNORMALDETAIL = 48;
 
-  private static final int groupSlot49 = 49;
+  private static final int LAYOUT_LISTITEMACTIVITY = 49;
 
-  private static final int groupSlot50 = 50;
+  private static final int LAYOUT_LISTITEMCOMMENDCONTENT = 50;
 
-  private static final int groupSlot51 = 51;
+  private static final int LAYOUT_LISTITEMCOMMENDCONTENT2 = 51;
 
-  private static final int groupSlot52 = 52;
+  private static final int LAYOUT_LISTITEMFUNCTION = 52;
 
-  private static final int groupSlot1 = 1;
+  private static final int LAYOUT_ACTIVITYACCOUNTLOGOUT = 1;
 
-  private static final int groupSlot53 = 53;
+  private static final int LAYOUT_LISTITEMINFO = 53;
 
-  private static final int groupSlot2 = 2;
+  private static final int LAYOUT_ACTIVITYACTIVITYDETAIL = 2;
 
-  private static final int groupSlot54 = 54;
+  private static final int LAYOUT_LISTITEMMESSAGE = 54;
 
-  private static final int groupSlot3 = 3;
+  private static final int LAYOUT_ACTIVITYAPPLYPARKINGSPACE = 3;
 
-  private static final int groupSlot55 = 55;
+  private static final int LAYOUT_LISTITEMPHOTO = 55;
 
-  private static final int groupSlot4 = 4;
+  private static final int LAYOUT_ACTIVITYAPPLYSETTLE = 4;
 
-  private static final int groupSlot56 = 56;
+  private static final int LAYOUT_LISTITEMROOMLIST = 56;
 
-  private static final int groupSlot5 = 5;
+  private static final int LAYOUT_ACTIVITYAPPLYTALENTAPARTMENT = 5;
 
-  private static final int groupSlot57 = 57;
+  private static final int LAYOUT_LISTITEMSERVICEFUNCTION = 57;
 
-  private static final int groupSlot6 = 6;
+  private static final int LAYOUT_ACTIVITYAPPLYUNDERGROUNDGARAGE = 6;
 
-  private static final int groupSlot58 = 58;
+  private static final int LAYOUT_LISTITEMSERVICEFUNCTIONTITLE = 58;
 
-  private static final int groupSlot7 = 7;
+  private static final int LAYOUT_ACTIVITYBLOGODETAIL = 7;
 
-  private static final int groupSlot8 = 8;
+  private static final int LAYOUT_ACTIVITYBROWSINGHISTORY = 8;
 
-  private static final int groupSlot9 = 9;
+  private static final int LAYOUT_ACTIVITYDEMANDSUBMISSION = 9;
 
-  private static final int groupSlot10 = 10;
+  private static final int LAYOUT_ACTIVITYFAVORITES = 10;
 
-  private static final int groupSlot11 = 11;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 11;
 
-  private static final int groupSlot12 = 12;
+  private static final int LAYOUT_ACTIVITYFEEDBACK2 = 12;
 
-  private static final int groupSlot13 = 13;
+  private static final int LAYOUT_ACTIVITYFOLLOW = 13;
 
-  private static final int groupSlot14 = 14;
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 14;
 
-  private static final int groupSlot15 = 15;
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORDNOSMS = 15;
 
-  private static final int groupSlot16 = 16;
+  private static final int LAYOUT_ACTIVITYLOGIN = 16;
 
-  private static final int groupSlot17 = 17;
+  private static final int LAYOUT_ACTIVITYMAIN = 17;
 
-  private static final int groupSlot18 = 18;
+  private static final int LAYOUT_ACTIVITYMESSAGE = 18;
 
-  private static final int groupSlot19 = 19;
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAIL = 19;
 
-  private static final int groupSlot20 = 20;
+  private static final int LAYOUT_ACTIVITYNEWLOGIN2 = 20;
 
-  private static final int groupSlot21 = 21;
+  private static final int LAYOUT_ACTIVITYNEWLOGIN3 = 21;
 
-  private static final int groupSlot22 = 22;
+  private static final int LAYOUT_ACTIVITYNEWREGISTER2 = 22;
 
-  private static final int groupSlot23 = 23;
+  private static final int LAYOUT_ACTIVITYNEWREGISTER3 = 23;
 
-  private static final int groupSlot24 = 24;
+  private static final int LAYOUT_ACTIVITYNORMALDETAIL = 24;
 
-  private static final int groupSlot25 = 25;
+  private static final int LAYOUT_ACTIVITYPARKCONSULT = 25;
 
-  private static final int groupSlot26 = 26;
+  private static final int LAYOUT_ACTIVITYPERSONALDATA = 26;
 
   /**
    * Maps each R.layout id to a local index from 1 to 58. SparseIntArray.get returns 0 for a
@@ -207,68 +207,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIndex = new SparseIntArray(58);
 
   static {
-    // The index given to each layout must equal the groupSlot constant of the switch case that
-    // builds its binding. It must also fall in the right group of 50: indices 1 to 50 are handled
-    // only by createGroupOneBinding, and 51 to 58 only by createGroupTwoBinding. Renumbering an
-    // entry here without its case yields the wrong binding or null.
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_account_logout, 1);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_activity_detail, 2);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_parking_space, 3);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_settle, 4);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_talent_apartment, 5);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_underground_garage, 6);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_blogo_detail, 7);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_browsing_history, 8);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_demand_submission, 9);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_favorites, 10);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_feedback, 11);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_feedback_2, 12);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_follow, 13);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_forgot_password, 14);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_forgot_password_no_sms, 15);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_login, 16);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_main, 17);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_message, 18);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_message_detail, 19);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_login_2, 20);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_login_3, 21);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_register_2, 22);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_register_3, 23);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_normal_detail, 24);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_park_consult, 25);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_personal_data, 26);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_privacy_policy, 27);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_property_complaints, 28);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_property_repair, 29);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_register_no_sms, 30);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_room_list, 31);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_room_make_appointment, 32);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_setting, 33);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_show_image, 34);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_splash, 35);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_us_about, 36);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_user_agreement, 37);
-    layoutIndex.put(com.dalbera.offic.R.layout.activity_visitor_subscribe, 38);
-    layoutIndex.put(com.dalbera.offic.R.layout.fragment_activity, 39);
-    layoutIndex.put(com.dalbera.offic.R.layout.fragment_home, 40);
-    layoutIndex.put(com.dalbera.offic.R.layout.fragment_home_tab, 41);
-    layoutIndex.put(com.dalbera.offic.R.layout.fragment_mine, 42);
-    layoutIndex.put(com.dalbera.offic.R.layout.fragment_new_mine_2, 43);
-    layoutIndex.put(com.dalbera.offic.R.layout.fragment_new_mine_3, 44);
-    layoutIndex.put(com.dalbera.offic.R.layout.fragment_service, 45);
-    layoutIndex.put(com.dalbera.offic.R.layout.head_view_commend, 46);
-    layoutIndex.put(com.dalbera.offic.R.layout.head_view_home, 47);
-    layoutIndex.put(com.dalbera.offic.R.layout.head_view_normal_detail, 48);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_activity, 49);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_commend_content, 50);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_commend_content_2, 51);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_function, 52);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_info, 53);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_message, 54);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_photo, 55);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_room_list, 56);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_service_function, 57);
-    layoutIndex.put(com.dalbera.offic.R.layout.listitem_service_function_title, 58);
+    // Each layout gets the LAYOUT_ constant of the switch case that builds its binding. It must
+    // also fall in the right group of 50: indices 1 to 50 are handled only by
+    // createGroupOneBinding, and 51 to 58 only by createGroupTwoBinding.
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_account_logout, LAYOUT_ACTIVITYACCOUNTLOGOUT);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_activity_detail, LAYOUT_ACTIVITYACTIVITYDETAIL);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_parking_space, LAYOUT_ACTIVITYAPPLYPARKINGSPACE);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_settle, LAYOUT_ACTIVITYAPPLYSETTLE);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_talent_apartment, LAYOUT_ACTIVITYAPPLYTALENTAPARTMENT);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_apply_underground_garage, LAYOUT_ACTIVITYAPPLYUNDERGROUNDGARAGE);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_blogo_detail, LAYOUT_ACTIVITYBLOGODETAIL);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_browsing_history, LAYOUT_ACTIVITYBROWSINGHISTORY);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_demand_submission, LAYOUT_ACTIVITYDEMANDSUBMISSION);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_favorites, LAYOUT_ACTIVITYFAVORITES);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_feedback_2, LAYOUT_ACTIVITYFEEDBACK2);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_follow, LAYOUT_ACTIVITYFOLLOW);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_forgot_password_no_sms, LAYOUT_ACTIVITYFORGOTPASSWORDNOSMS);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_message_detail, LAYOUT_ACTIVITYMESSAGEDETAIL);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_login_2, LAYOUT_ACTIVITYNEWLOGIN2);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_login_3, LAYOUT_ACTIVITYNEWLOGIN3);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_register_2, LAYOUT_ACTIVITYNEWREGISTER2);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_new_register_3, LAYOUT_ACTIVITYNEWREGISTER3);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_normal_detail, LAYOUT_ACTIVITYNORMALDETAIL);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_park_consult, LAYOUT_ACTIVITYPARKCONSULT);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_personal_data, LAYOUT_ACTIVITYPERSONALDATA);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_property_complaints, LAYOUT_ACTIVITYPROPERTYCOMPLAINTS);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_property_repair, LAYOUT_ACTIVITYPROPERTYREPAIR);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_register_no_sms, LAYOUT_ACTIVITYREGISTERNOSMS);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_room_list, LAYOUT_ACTIVITYROOMLIST);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_room_make_appointment, LAYOUT_ACTIVITYROOMMAKEAPPOINTMENT);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_show_image, LAYOUT_ACTIVITYSHOWIMAGE);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_us_about, LAYOUT_ACTIVITYUSABOUT);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
+    layoutIndex.put(com.dalbera.offic.R.layout.activity_visitor_subscribe, LAYOUT_ACTIVITYVISITORSUBSCRIBE);
+    layoutIndex.put(com.dalbera.offic.R.layout.fragment_activity, LAYOUT_FRAGMENTACTIVITY);
+    layoutIndex.put(com.dalbera.offic.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutIndex.put(com.dalbera.offic.R.layout.fragment_home_tab, LAYOUT_FRAGMENTHOMETAB);
+    layoutIndex.put(com.dalbera.offic.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutIndex.put(com.dalbera.offic.R.layout.fragment_new_mine_2, LAYOUT_FRAGMENTNEWMINE2);
+    layoutIndex.put(com.dalbera.offic.R.layout.fragment_new_mine_3, LAYOUT_FRAGMENTNEWMINE3);
+    layoutIndex.put(com.dalbera.offic.R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
+    layoutIndex.put(com.dalbera.offic.R.layout.head_view_commend, LAYOUT_HEADVIEWCOMMEND);
+    layoutIndex.put(com.dalbera.offic.R.layout.head_view_home, LAYOUT_HEADVIEWHOME);
+    layoutIndex.put(com.dalbera.offic.R.layout.head_view_normal_detail, LAYOUT_HEADVIEWNORMALDETAIL);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_activity, LAYOUT_LISTITEMACTIVITY);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_commend_content, LAYOUT_LISTITEMCOMMENDCONTENT);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_commend_content_2, LAYOUT_LISTITEMCOMMENDCONTENT2);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_function, LAYOUT_LISTITEMFUNCTION);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_info, LAYOUT_LISTITEMINFO);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_message, LAYOUT_LISTITEMMESSAGE);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_photo, LAYOUT_LISTITEMPHOTO);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_room_list, LAYOUT_LISTITEMROOMLIST);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_service_function, LAYOUT_LISTITEMSERVICEFUNCTION);
+    layoutIndex.put(com.dalbera.offic.R.layout.listitem_service_function_title, LAYOUT_LISTITEMSERVICEFUNCTIONTITLE);
   }
 
   /**
@@ -368,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       // Worked example: R.layout.activity_account_logout maps to index 1, which gives group 0 and
       // lands in this case. The view tag must then be exactly "layout/activity_account_logout_0".
-      case  groupSlot1: {
+      case  LAYOUT_ACTIVITYACCOUNTLOGOUT: {
         if("layout/activity_account_logout_0".equals(tag)) {
           return new ActivityAccountLogoutBindingImpl(component, view);
         }
@@ -376,289 +375,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // so the id passed in and the view disagree. Every case below follows the same rule.
         throw new IllegalArgumentException("The tag for activity_account_logout is invalid. Received: " + tag);
       }
-      case  groupSlot2: {
+      case  LAYOUT_ACTIVITYACTIVITYDETAIL: {
         if("layout/activity_activity_detail_0".equals(tag)) {
           return new ActivityActivityDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_activity_detail is invalid. Received: " + tag);
       }
-      case  groupSlot3: {
+      case  LAYOUT_ACTIVITYAPPLYPARKINGSPACE: {
         if("layout/activity_apply_parking_space_0".equals(tag)) {
           return new ActivityApplyParkingSpaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_parking_space is invalid. Received: " + tag);
       }
-      case  groupSlot4: {
+      case  LAYOUT_ACTIVITYAPPLYSETTLE: {
         if("layout/activity_apply_settle_0".equals(tag)) {
           return new ActivityApplySettleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_settle is invalid. Received: " + tag);
       }
-      case  groupSlot5: {
+      case  LAYOUT_ACTIVITYAPPLYTALENTAPARTMENT: {
         if("layout/activity_apply_talent_apartment_0".equals(tag)) {
           return new ActivityApplyTalentApartmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_talent_apartment is invalid. Received: " + tag);
       }
-      case  groupSlot6: {
+      case  LAYOUT_ACTIVITYAPPLYUNDERGROUNDGARAGE: {
         if("layout/activity_apply_underground_garage_0".equals(tag)) {
           return new ActivityApplyUndergroundGarageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_underground_garage is invalid. Received: " + tag);
       }
-      case  groupSlot7: {
+      case  LAYOUT_ACTIVITYBLOGODETAIL: {
         if("layout/activity_blogo_detail_0".equals(tag)) {
           return new ActivityBlogoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_blogo_detail is invalid. Received: " + tag);
       }
-      case  groupSlot8: {
+      case  LAYOUT_ACTIVITYBROWSINGHISTORY: {
         if("layout/activity_browsing_history_0".equals(tag)) {
           return new ActivityBrowsingHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_browsing_history is invalid. Received: " + tag);
       }
-      case  groupSlot9: {
+      case  LAYOUT_ACTIVITYDEMANDSUBMISSION: {
         if("layout/activity_demand_submission_0".equals(tag)) {
           return new ActivityDemandSubmissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_demand_submission is invalid. Received: " + tag);
       }
-      case  groupSlot10: {
+      case  LAYOUT_ACTIVITYFAVORITES: {
         if("layout/activity_favorites_0".equals(tag)) {
           return new ActivityFavoritesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_favorites is invalid. Received: " + tag);
       }
-      case  groupSlot11: {
+      case  LAYOUT_ACTIVITYFEEDBACK: {
         if("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
-      case  groupSlot12: {
+      case  LAYOUT_ACTIVITYFEEDBACK2: {
         if("layout/activity_feedback_2_0".equals(tag)) {
           return new ActivityFeedback2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback_2 is invalid. Received: " + tag);
       }
-      case  groupSlot13: {
+      case  LAYOUT_ACTIVITYFOLLOW: {
         if("layout/activity_follow_0".equals(tag)) {
           return new ActivityFollowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_follow is invalid. Received: " + tag);
       }
-      case  groupSlot14: {
+      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
         if("layout/activity_forgot_password_0".equals(tag)) {
           return new ActivityForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
       }
-      case  groupSlot15: {
+      case  LAYOUT_ACTIVITYFORGOTPASSWORDNOSMS: {
         if("layout/activity_forgot_password_no_sms_0".equals(tag)) {
           return new ActivityForgotPasswordNoSmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forgot_password_no_sms is invalid. Received: " + tag);
       }
-      case  groupSlot16: {
+      case  LAYOUT_ACTIVITYLOGIN: {
         if("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      case  groupSlot17: {
+      case  LAYOUT_ACTIVITYMAIN: {
         if("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case  groupSlot18: {
+      case  LAYOUT_ACTIVITYMESSAGE: {
         if("layout/activity_message_0".equals(tag)) {
           return new ActivityMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
       }
-      case  groupSlot19: {
+      case  LAYOUT_ACTIVITYMESSAGEDETAIL: {
         if("layout/activity_message_detail_0".equals(tag)) {
           return new ActivityMessageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message_detail is invalid. Received: " + tag);
       }
-      case  groupSlot20: {
+      case  LAYOUT_ACTIVITYNEWLOGIN2: {
         if("layout/activity_new_login_2_0".equals(tag)) {
           return new ActivityNewLogin2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_login_2 is invalid. Received: " + tag);
       }
-      case  groupSlot21: {
+      case  LAYOUT_ACTIVITYNEWLOGIN3: {
         if("layout/activity_new_login_3_0".equals(tag)) {
           return new ActivityNewLogin3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_login_3 is invalid. Received: " + tag);
       }
-      case  groupSlot22: {
+      case  LAYOUT_ACTIVITYNEWREGISTER2: {
         if("layout/activity_new_register_2_0".equals(tag)) {
           return new ActivityNewRegister2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_register_2 is invalid. Received: " + tag);
       }
-      case  groupSlot23: {
+      case  LAYOUT_ACTIVITYNEWREGISTER3: {
         if("layout/activity_new_register_3_0".equals(tag)) {
           return new ActivityNewRegister3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_register_3 is invalid. Received: " + tag);
       }
-      case  groupSlot24: {
+      case  LAYOUT_ACTIVITYNORMALDETAIL: {
         if("layout/activity_normal_detail_0".equals(tag)) {
           return new ActivityNormalDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_normal_detail is invalid. Received: " + tag);
       }
-      case  groupSlot25: {
+      case  LAYOUT_ACTIVITYPARKCONSULT: {
         if("layout/activity_park_consult_0".equals(tag)) {
           return new ActivityParkConsultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_park_consult is invalid. Received: " + tag);
       }
-      case  groupSlot26: {
+      case  LAYOUT_ACTIVITYPERSONALDATA: {
         if("layout/activity_personal_data_0".equals(tag)) {
           return new ActivityPersonalDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_data is invalid. Received: " + tag);
       }
-      case  groupSlot27: {
+      case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
         if("layout/activity_privacy_policy_0".equals(tag)) {
           return new ActivityPrivacyPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
       }
-      case  groupSlot28: {
+      case  LAYOUT_ACTIVITYPROPERTYCOMPLAINTS: {
         if("layout/activity_property_complaints_0".equals(tag)) {
           return new ActivityPropertyComplaintsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_property_complaints is invalid. Received: " + tag);
       }
-      case  groupSlot29: {
+      case  LAYOUT_ACTIVITYPROPERTYREPAIR: {
         if("layout/activity_property_repair_0".equals(tag)) {
           return new ActivityPropertyRepairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_property_repair is invalid. Received: " + tag);
       }
-      case  groupSlot30: {
+      case  LAYOUT_ACTIVITYREGISTERNOSMS: {
         if("layout/activity_register_no_sms_0".equals(tag)) {
           return new ActivityRegisterNoSmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_no_sms is invalid. Received: " + tag);
       }
-      case  groupSlot31: {
+      case  LAYOUT_ACTIVITYROOMLIST: {
         if("layout/activity_room_list_0".equals(tag)) {
           return new ActivityRoomListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_room_list is invalid. Received: " + tag);
       }
-      case  groupSlot32: {
+      case  LAYOUT_ACTIVITYROOMMAKEAPPOINTMENT: {
         if("layout/activity_room_make_appointment_0".equals(tag)) {
           return new ActivityRoomMakeAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_room_make_appointment is invalid. Received: " + tag);
       }
-      case  groupSlot33: {
+      case  LAYOUT_ACTIVITYSETTING: {
         if("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
-      case  groupSlot34: {
+      case  LAYOUT_ACTIVITYSHOWIMAGE: {
         if("layout/activity_show_image_0".equals(tag)) {
           return new ActivityShowImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_show_image is invalid. Received: " + tag);
       }
-      case  groupSlot35: {
+      case  LAYOUT_ACTIVITYSPLASH: {
         if("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
-      case  groupSlot36: {
+      case  LAYOUT_ACTIVITYUSABOUT: {
         if("layout/activity_us_about_0".equals(tag)) {
           return new ActivityUsAboutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_us_about is invalid. Received: " + tag);
       }
-      case  groupSlot37: {
+      case  LAYOUT_ACTIVITYUSERAGREEMENT: {
         if("layout/activity_user_agreement_0".equals(tag)) {
           return new ActivityUserAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
       }
-      case  groupSlot38: {
+      case  LAYOUT_ACTIVITYVISITORSUBSCRIBE: {
         if("layout/activity_visitor_subscribe_0".equals(tag)) {
           return new ActivityVisitorSubscribeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_visitor_subscribe is invalid. Received: " + tag);
       }
-      case  groupSlot39: {
+      case  LAYOUT_FRAGMENTACTIVITY: {
         if("layout/fragment_activity_0".equals(tag)) {
           return new FragmentActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
       }
-      case  groupSlot40: {
+      case  LAYOUT_FRAGMENTHOME: {
         if("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      case  groupSlot41: {
+      case  LAYOUT_FRAGMENTHOMETAB: {
         if("layout/fragment_home_tab_0".equals(tag)) {
           return new FragmentHomeTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_tab is invalid. Received: " + tag);
       }
-      case  groupSlot42: {
+      case  LAYOUT_FRAGMENTMINE: {
         if("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
-      case  groupSlot43: {
+      case  LAYOUT_FRAGMENTNEWMINE2: {
         if("layout/fragment_new_mine_2_0".equals(tag)) {
           return new FragmentNewMine2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_mine_2 is invalid. Received: " + tag);
       }
-      case  groupSlot44: {
+      case  LAYOUT_FRAGMENTNEWMINE3: {
         if("layout/fragment_new_mine_3_0".equals(tag)) {
           return new FragmentNewMine3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_mine_3 is invalid. Received: " + tag);
       }
-      case  groupSlot45: {
+      case  LAYOUT_FRAGMENTSERVICE: {
         if("layout/fragment_service_0".equals(tag)) {
           return new FragmentServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
       }
-      case  groupSlot46: {
+      case  LAYOUT_HEADVIEWCOMMEND: {
         if("layout/head_view_commend_0".equals(tag)) {
           return new HeadViewCommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for head_view_commend is invalid. Received: " + tag);
       }
-      case  groupSlot47: {
+      case  LAYOUT_HEADVIEWHOME: {
         if("layout/head_view_home_0".equals(tag)) {
           return new HeadViewHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for head_view_home is invalid. Received: " + tag);
       }
-      case  groupSlot48: {
+      case  LAYOUT_HEADVIEWNORMALDETAIL: {
         if("layout/head_view_normal_detail_0".equals(tag)) {
           return new HeadViewNormalDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for head_view_normal_detail is invalid. Received: " + tag);
       }
-      case  groupSlot49: {
+      case  LAYOUT_LISTITEMACTIVITY: {
         if("layout/listitem_activity_0".equals(tag)) {
           return new ListitemActivityBindingImpl(component, view);
         }
@@ -666,7 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Index 50 is the last case of group one. listitem_commend_content_2 follows at 51 and so
       // lives in createGroupTwoBinding.
-      case  groupSlot50: {
+      case  LAYOUT_LISTITEMCOMMENDCONTENT: {
         if("layout/listitem_commend_content_0".equals(tag)) {
           return new ListitemCommendContentBindingImpl(component, view);
         }
@@ -687,49 +686,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       // Worked example: R.layout.listitem_commend_content_2 maps to index 51, and (51 - 1) / 50 =
       // 1 routes it here.
-      case  groupSlot51: {
+      case  LAYOUT_LISTITEMCOMMENDCONTENT2: {
         if("layout/listitem_commend_content_2_0".equals(tag)) {
           return new ListitemCommendContent2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_commend_content_2 is invalid. Received: " + tag);
       }
-      case  groupSlot52: {
+      case  LAYOUT_LISTITEMFUNCTION: {
         if("layout/listitem_function_0".equals(tag)) {
           return new ListitemFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_function is invalid. Received: " + tag);
       }
-      case  groupSlot53: {
+      case  LAYOUT_LISTITEMINFO: {
         if("layout/listitem_info_0".equals(tag)) {
           return new ListitemInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_info is invalid. Received: " + tag);
       }
-      case  groupSlot54: {
+      case  LAYOUT_LISTITEMMESSAGE: {
         if("layout/listitem_message_0".equals(tag)) {
           return new ListitemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_message is invalid. Received: " + tag);
       }
-      case  groupSlot55: {
+      case  LAYOUT_LISTITEMPHOTO: {
         if("layout/listitem_photo_0".equals(tag)) {
           return new ListitemPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_photo is invalid. Received: " + tag);
       }
-      case  groupSlot56: {
+      case  LAYOUT_LISTITEMROOMLIST: {
         if("layout/listitem_room_list_0".equals(tag)) {
           return new ListitemRoomListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_room_list is invalid. Received: " + tag);
       }
-      case  groupSlot57: {
+      case  LAYOUT_LISTITEMSERVICEFUNCTION: {
         if("layout/listitem_service_function_0".equals(tag)) {
           return new ListitemServiceFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_service_function is invalid. Received: " + tag);
       }
-      case  groupSlot58: {
+      case  LAYOUT_LISTITEMSERVICEFUNCTIONTITLE: {
         if("layout/listitem_service_function_title_0".equals(tag)) {
           return new ListitemServiceFunctionTitleBindingImpl(component, view);
         }
