@@ -91,7 +91,7 @@ public abstract class ActivityAccountLogoutBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAccountLogoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAccountLogoutBinding)inflateInternal(inflater, R.layout.activity_account_logout, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAccountLogoutBinding>inflateInternal(inflater, R.layout.activity_account_logout, root, attachToRoot, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class ActivityAccountLogoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and false, the layout is inflated detached and its root layout_ attributes
     // have no parent to resolve against.
-    return (ActivityAccountLogoutBinding)inflateInternal(inflater, R.layout.activity_account_logout, null, false, component);
+    return ViewDataBinding.<ActivityAccountLogoutBinding>inflateInternal(inflater, R.layout.activity_account_logout, null, false, component);
   }
 }

@@ -163,7 +163,7 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout parameters; when attachToRoot is true the view is also added to root,
     // but the binding still refers to the inflated layout, not to root.
-    return (ActivityActivityDetailBinding)inflateInternal(inflater, R.layout.activity_activity_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityActivityDetailBinding>inflateInternal(inflater, R.layout.activity_activity_detail, root, attachToRoot, component);
   }
 
   /**
@@ -173,6 +173,6 @@ public abstract class ActivityActivityDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityActivityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityActivityDetailBinding)inflateInternal(inflater, R.layout.activity_activity_detail, null, false, component);
+    return ViewDataBinding.<ActivityActivityDetailBinding>inflateInternal(inflater, R.layout.activity_activity_detail, null, false, component);
   }
 }

@@ -189,7 +189,7 @@ public abstract class ActivityApplyParkingSpaceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters; when true, the inflated
     // view is also added to it.
-    return (ActivityApplyParkingSpaceBinding)inflateInternal(inflater, R.layout.activity_apply_parking_space, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityApplyParkingSpaceBinding>inflateInternal(inflater, R.layout.activity_apply_parking_space, root, attachToRoot, component);
   }
 
   /**
@@ -199,6 +199,6 @@ public abstract class ActivityApplyParkingSpaceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityApplyParkingSpaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityApplyParkingSpaceBinding)inflateInternal(inflater, R.layout.activity_apply_parking_space, null, false, component);
+    return ViewDataBinding.<ActivityApplyParkingSpaceBinding>inflateInternal(inflater, R.layout.activity_apply_parking_space, null, false, component);
   }
 }

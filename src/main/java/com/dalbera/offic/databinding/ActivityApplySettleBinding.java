@@ -305,7 +305,7 @@ public abstract class ActivityApplySettleBinding extends ViewDataBinding {
   @NonNull
   public static ActivityApplySettleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityApplySettleBinding)inflateInternal(inflater, R.layout.activity_apply_settle, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityApplySettleBinding>inflateInternal(inflater, R.layout.activity_apply_settle, root, attachToRoot, component);
   }
 
   /**
@@ -317,6 +317,6 @@ public abstract class ActivityApplySettleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, the root layout_ attributes in the layout are discarded until the view is
     // added to a parent.
-    return (ActivityApplySettleBinding)inflateInternal(inflater, R.layout.activity_apply_settle, null, false, component);
+    return ViewDataBinding.<ActivityApplySettleBinding>inflateInternal(inflater, R.layout.activity_apply_settle, null, false, component);
   }
 }

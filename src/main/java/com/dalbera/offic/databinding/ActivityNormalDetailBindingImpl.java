@@ -15,6 +15,7 @@ import common.ui.base.adapter.ViewBindingAdapters;
 import app.data.article.Article;
 
 import com.dalbera.offic.R;
+import com.dalbera.offic.BR;
 
 /**
  * Dirty bits are 0x1 entity, 0x2 isFavorites and 0x4 everything. A view group is refreshed when
@@ -91,11 +92,11 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id 1: entity, 2: isFavorites
-    if (1 == variableId) {
+    if (BR.entity == variableId) {
       // Throws ClassCastException if variable is not an Article.
       setEntity((Article) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.isFavorites == variableId) {
       setIsFavorites((Boolean) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
       // pass all take effect.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.entity);
     super.requestRebind();
   }
   @Override
@@ -121,7 +122,7 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.isFavorites);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.data.article.ArticleDetail;
+import com.dalbera.offic.BR;
 
 /**
  * Only the title is bound to the entity. The other views are exposed for code to fill by hand.
@@ -80,7 +81,7 @@ public class HeadViewNormalDetailBindingImpl extends HeadViewNormalDetailBinding
         boolean variableSet = true;
         // Id 1 is the same id setEntity passes to notifyPropertyChanged. Any other id is reported
         // as not handled.
-        if (1 == variableId) {
+        if (BR.entity == variableId) {
             // A value of any other type throws ClassCastException here.
             setEntity((ArticleDetail) variable);
         }
@@ -125,7 +126,7 @@ public class HeadViewNormalDetailBindingImpl extends HeadViewNormalDetailBinding
             // OR, not assign, so a pending full-invalidation bit survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     // dirty flag

@@ -9,6 +9,7 @@ import app.data.net.model.activity.bean.DetailItem;
 
 import common.ui.base.adapter.ViewBindingAdapters;
 import common.ui.base.image.ImageBindingAdapter;
+import com.dalbera.offic.BR;
 
 /**
  * The status view has no binding expression, so it is never written here and must be set by hand.
@@ -75,7 +76,7 @@ public class ListitemActivityBindingImpl extends ListitemActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((DetailItem) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ListitemActivityBindingImpl extends ListitemActivityBinding {
             // OR keeps a pending 0x2, so a style pass queued before setEntity still runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     // dirty flag

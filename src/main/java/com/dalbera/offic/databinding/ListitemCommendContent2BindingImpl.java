@@ -9,6 +9,7 @@ import app.data.article.Article;
 
 import common.ui.base.adapter.ViewBindingAdapters;
 import common.ui.base.image.ImageBindingAdapter;
+import com.dalbera.offic.BR;
 
 /**
  * The line view (slot 5) has no expression and is only exposed.
@@ -74,7 +75,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((Article) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ListitemCommendContent2BindingImpl extends ListitemCommendContent2B
             // OR keeps a pending 0x2, so a full pass already queued is not downgraded.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     // dirty flag

@@ -9,6 +9,7 @@ import app.data.article.Article;
 
 import common.ui.base.adapter.ViewBindingAdapters;
 import common.ui.base.image.ImageBindingAdapter;
+import com.dalbera.offic.BR;
 
 public class ListitemCommendContentBindingImpl extends ListitemCommendContentBinding {
 
@@ -68,7 +69,7 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((Article) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListitemCommendContentBindingImpl extends ListitemCommendContentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     // dirty flag

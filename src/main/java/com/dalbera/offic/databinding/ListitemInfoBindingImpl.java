@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.data.article.Article;
+import com.dalbera.offic.BR;
 
 public class ListitemInfoBindingImpl extends ListitemInfoBinding {
 
@@ -56,7 +57,7 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((Article) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ListitemInfoBindingImpl extends ListitemInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     // dirty flag
