@@ -125,11 +125,10 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
     }
 
     private fun requestImagePermissions() {
-        val activity = this
-        PermissionX.init(activity)
+        PermissionX.init(this)
                 .permissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
                 .onExplainRequestReason { scope, deniedList -> showPermissionRationale(scope, deniedList) }
-                .request { allGranted, grantedList, deniedList-> handlePermissionResult(activity,allGranted, grantedList, deniedList) }
+                .request { allGranted, grantedList, deniedList-> handlePermissionResult(this, allGranted, grantedList, deniedList) }
     }
 
     private fun showPermissionRationale(scope: ExplainScope, deniedList: List<String>) {
