@@ -32,11 +32,11 @@ public class Banner extends FrameLayout {
     super(context, attrs);
     image = new ImageView(context);
     image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-    addView(image, new LayoutParams(-1, -1));
+    addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     title = new TextView(context);
-    addView(title, new LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.LEFT));
+    addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.LEFT));
     indicator = new TextView(context);
-    addView(indicator, new LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.RIGHT));
+    addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.RIGHT));
     setOnClickListener(v -> {
       if (listener != null && !images.isEmpty()) {
         listener.OnBannerClick(position);

@@ -45,9 +45,9 @@ fun addLoginMessage(activity: AppCompatActivity) {
                 list.add(message)
             }
             val newJson = gson.toJson(list)
-            // The unread flag is set to 1 only while unset (-1); a later stored value is kept.
             mmkv.putString("MESSAGE", newJson)
             //判断未读消息
+            // The unread flag is set to 1 only while unset (-1); a later stored value is kept.
             if (mmkv.getInt(
                     "USER_IS_UNREAD_MESSAGE",
                     -1
