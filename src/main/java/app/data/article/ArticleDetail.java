@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ArticleDetail {
     @SerializedName("ID")
-    public String iD;
+    public String id;
     @SerializedName("Title")
     public String title;
     @SerializedName("Source")
@@ -50,7 +50,7 @@ public class ArticleDetail {
      */
     public static class ArticleContent{
         @SerializedName("ID")
-        public String iD;
+        public String id;
         @SerializedName("ContentHTML")
         public String contentHTML;
 
