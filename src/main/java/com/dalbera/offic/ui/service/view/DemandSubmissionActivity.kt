@@ -262,8 +262,8 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                 }
             }
             REQUEST_CHOICE_PHOTO -> {
-                // Uses the photoPath stored before the camera started; isDelete is true here and false
-                // for album picks.
+                // Uses the photoPath stored before the camera started; isDelete is true here and
+                // false for album picks.
                 updatePhoto(true)
             }
         }
